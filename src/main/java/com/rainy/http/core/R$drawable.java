@@ -1,0 +1,185 @@
+package com.rainy.http.core;
+
+/**
+ * Each field is an Android resource ID for a drawable. The int is laid out as 0xPPTTEEEE: a
+ * package byte, then a type byte, then a 16-bit entry index. Every value here starts with 0x7f07,
+ * so all of them share one package and one resource type. Package 0x7f is the app's own package,
+ * as opposed to 0x01 for resources that ship with the platform. The fields are static final int
+ * constants, so Java copies their values into any class that reads them when that class is
+ * compiled. A changed value here reaches a compiled caller only once that caller is rebuilt too.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 0x7f070006 splits into package 0x7f, type 0x07 and entry 0x0006. Hand the
+     * field to resource lookups as it stands. Its number means nothing outside that lookup, so it
+     * should not be stored or compared as data that must outlive a rebuild.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+    public static final int abc_action_bar_item_background_material = 0x7f070007;
+    public static final int abc_btn_borderless_material = 0x7f070008;
+    public static final int abc_btn_check_material = 0x7f070009;
+    public static final int abc_btn_check_material_anim = 0x7f07000a;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+    public static final int abc_btn_colored_material = 0x7f07000d;
+    public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+    public static final int abc_btn_radio_material = 0x7f07000f;
+    public static final int abc_btn_radio_material_anim = 0x7f070010;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+    public static final int abc_cab_background_internal_bg = 0x7f070015;
+    public static final int abc_cab_background_top_material = 0x7f070016;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+    public static final int abc_control_background_material = 0x7f070018;
+    public static final int abc_dialog_material_background = 0x7f070019;
+    public static final int abc_edit_text_material = 0x7f07001a;
+    public static final int abc_ic_ab_back_material = 0x7f07001b;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+    public static final int abc_ic_clear_material = 0x7f07001d;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+    public static final int abc_ic_go_search_api_material = 0x7f07001f;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+    public static final int abc_ic_menu_overflow_material = 0x7f070022;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+    public static final int abc_ic_search_api_material = 0x7f070026;
+    public static final int abc_ic_voice_search_api_material = 0x7f070027;
+    public static final int abc_item_background_holo_dark = 0x7f070028;
+    public static final int abc_item_background_holo_light = 0x7f070029;
+    public static final int abc_list_divider_material = 0x7f07002a;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f07002b;
+    public static final int abc_list_focused_holo = 0x7f07002c;
+    public static final int abc_list_longpressed_holo = 0x7f07002d;
+    public static final int abc_list_pressed_holo_dark = 0x7f07002e;
+    public static final int abc_list_pressed_holo_light = 0x7f07002f;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f070030;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f070031;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f070032;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f070033;
+    public static final int abc_list_selector_holo_dark = 0x7f070034;
+    public static final int abc_list_selector_holo_light = 0x7f070035;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
+    public static final int abc_popup_background_mtrl_mult = 0x7f070037;
+    public static final int abc_ratingbar_indicator_material = 0x7f070038;
+    public static final int abc_ratingbar_material = 0x7f070039;
+    public static final int abc_ratingbar_small_material = 0x7f07003a;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f07003b;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f07003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f07003d;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f07003e;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f07003f;
+    public static final int abc_seekbar_thumb_material = 0x7f070040;
+    public static final int abc_seekbar_tick_mark_material = 0x7f070041;
+    public static final int abc_seekbar_track_material = 0x7f070042;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f070043;
+    public static final int abc_spinner_textfield_background_material = 0x7f070044;
+    public static final int abc_star_black_48dp = 0x7f070045;
+    public static final int abc_star_half_black_48dp = 0x7f070046;
+    public static final int abc_switch_thumb_material = 0x7f070047;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f070048;
+    public static final int abc_tab_indicator_material = 0x7f070049;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004a;
+    public static final int abc_text_cursor_material = 0x7f07004b;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f07004c;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f07004d;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f07004e;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f07004f;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f070050;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070051;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070052;
+    public static final int abc_textfield_search_material = 0x7f070053;
+    public static final int abc_vector_test = 0x7f070054;
+    /**
+     * The entry index jumps from 0x0054 to 0x00ef here. Smaller gaps appear further down, such as
+     * 0x0152 to 0x0154. The IDs are not contiguous, so never derive one drawable's ID by adding an
+     * offset to another's, and never loop over a numeric range expecting each value to name a
+     * drawable.
+     */
+    public static final int avd_hide_password = 0x7f0700ef;
+    public static final int avd_show_password = 0x7f0700f0;
+    /**
+     * Names run in alphabetical order and IDs rise in the same order throughout this class. That
+     * pattern is not a rule callers can depend on: always look a drawable up by its field name,
+     * never by its position or neighbours.
+     */
+    public static final int btn_checkbox_checked_mtrl = 0x7f07014f;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070150;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f070151;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070152;
+    public static final int btn_radio_off_mtrl = 0x7f070154;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f070155;
+    public static final int btn_radio_on_mtrl = 0x7f070156;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070157;
+    public static final int design_fab_background = 0x7f07016c;
+    public static final int design_ic_visibility = 0x7f07016d;
+    public static final int design_ic_visibility_off = 0x7f07016e;
+    public static final int design_password_eye = 0x7f07016f;
+    public static final int design_snackbar_background = 0x7f070170;
+    public static final int ic_clock_black_24dp = 0x7f07019b;
+    public static final int ic_keyboard_black_24dp = 0x7f07019e;
+    public static final int ic_m3_chip_check = 0x7f0701a4;
+    public static final int ic_m3_chip_checked_circle = 0x7f0701a5;
+    public static final int ic_m3_chip_close = 0x7f0701a6;
+    public static final int ic_mtrl_checked_circle = 0x7f0701a8;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0701a9;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0701aa;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0701ab;
+    /**
+     * Fields of the same kind, such as the m3_, material_ and mtrl_ groups, still differ only by
+     * entry index. Each is a separate drawable with its own ID, and none of these IDs equals
+     * another.
+     */
+    public static final int m3_appbar_background = 0x7f0702cc;
+    public static final int m3_popupmenu_background_overlay = 0x7f0702cd;
+    public static final int m3_radiobutton_ripple = 0x7f0702ce;
+    public static final int m3_selection_control_ripple = 0x7f0702cf;
+    public static final int m3_tabs_background = 0x7f0702d0;
+    public static final int m3_tabs_line_indicator = 0x7f0702d1;
+    public static final int m3_tabs_rounded_line_indicator = 0x7f0702d2;
+    public static final int m3_tabs_transparent_background = 0x7f0702d3;
+    public static final int material_cursor_drawable = 0x7f0702d7;
+    public static final int material_ic_calendar_black_24dp = 0x7f0702d8;
+    public static final int material_ic_clear_black_24dp = 0x7f0702d9;
+    public static final int material_ic_edit_black_24dp = 0x7f0702da;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0702db;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0702dc;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0702dd;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0702de;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0702df;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0702e0;
+    public static final int mtrl_dialog_background = 0x7f0702ed;
+    public static final int mtrl_dropdown_arrow = 0x7f0702ee;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0702ef;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0702f0;
+    public static final int mtrl_ic_cancel = 0x7f0702f1;
+    public static final int mtrl_ic_error = 0x7f0702f2;
+    public static final int mtrl_navigation_bar_item_background = 0x7f0702f3;
+    public static final int mtrl_popupmenu_background = 0x7f0702f4;
+    public static final int mtrl_popupmenu_background_overlay = 0x7f0702f5;
+    public static final int mtrl_tabs_default_indicator = 0x7f0702f6;
+    public static final int navigation_empty_icon = 0x7f0702f7;
+    public static final int notification_action_background = 0x7f0702f9;
+    public static final int notification_bg = 0x7f0702fa;
+    public static final int notification_bg_low = 0x7f0702fb;
+    public static final int notification_bg_low_normal = 0x7f0702fc;
+    public static final int notification_bg_low_pressed = 0x7f0702fd;
+    public static final int notification_bg_normal = 0x7f0702fe;
+    public static final int notification_bg_normal_pressed = 0x7f0702ff;
+    public static final int notification_icon_background = 0x7f070300;
+    public static final int notification_template_icon_bg = 0x7f070301;
+    public static final int notification_template_icon_low_bg = 0x7f070302;
+    public static final int notification_tile_bg = 0x7f070303;
+    public static final int notify_panel_notification_icon_bg = 0x7f070304;
+    /**
+     * The entry index jumps again, from 0x0304 to 0x0379. Like the earlier gaps, this means the
+     * number of fields tells nothing about the highest ID in use.
+     */
+    public static final int test_custom_background = 0x7f070379;
+    public static final int test_level_drawable = 0x7f07037a;
+    public static final int tooltip_frame_dark = 0x7f07037b;
+    public static final int tooltip_frame_light = 0x7f07037c;
+}

@@ -1,0 +1,47 @@
+package com.telvotra.wangmimi.module.ai
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.telvotra.wangmimi.data.bean.AiIBean
+
+class AiMessageAdapter(
+    private val owner: AiFragment,
+    diffCallback: DiffUtil.ItemCallback<AiIBean>,
+    listener: AiAdapterListener,
+) : CommonAdapter<AiIBean>(
+    17,
+    23,
+    diffCallback = diffCallback,
+    itemListener = listener
+) {
+
+    override fun getLayoutId(viewType: Int): Int {
+        return when (viewType) {
+            // Unknown roles (view type 0) get their own layout.
+            0 -> 2131427571
+            1 -> 2131427570
+            2 -> 2131427574
+            else -> {
+                // Unreachable, since getItemViewType returns only 0, 1 or 2.
+                2131427570
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // This reads the viewModel list, not the submitted copy, so the two lists must stay
+        // aligned by position.
+        when (owner.viewModel.messages[position].role) {
+            "assistant" -> {
+                return 1
+            }
+            "user" -> {
+                return 2
+            }
+            else -> {
+                // 未知
+                return 0
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvotra.wangmimi.module.ai
+
+import android.animation.ValueAnimator
+
+class HomeScaleListener(private val fragment: AiFragment) : ValueAnimator.AnimatorUpdateListener {
+
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        // The animator must produce Float values, or these casts throw. Both views get the same
+        // uniform scale.
+        fragment.binding.homeOne.scaleX = animation.animatedValue as Float
+        fragment.binding.homeTwo.scaleX = animation.animatedValue as Float
+        fragment.binding.homeOne.scaleY = animation.animatedValue as Float
+        fragment.binding.homeTwo.scaleY = animation.animatedValue as Float
+    }
+}

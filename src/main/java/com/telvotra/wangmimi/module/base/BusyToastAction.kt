@@ -1,0 +1,14 @@
+package com.telvotra.wangmimi.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import toast.ToastHelper
+
+/**
+ * Shows a toast telling the user to try again later.
+ */
+class BusyToastAction(private val fragment: MYBaseFragment<ViewBinding, BaseViewModel>) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "当前使用人数太多，请稍后再试...")
+    }
+}

@@ -1,0 +1,14 @@
+package com.telvotra.wangmimi.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import toast.ToastHelper
+
+/**
+ * Shows a generic error toast through the given fragment.
+ */
+class ErrorToastAction(private val fragment: MYBaseFragment<ViewBinding, BaseViewModel>) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "错误，请稍后再试...")
+    }
+}

@@ -1,0 +1,8 @@
+package com.telvotra.wangmimi.module.base
+
+/**
+ * Action that does nothing, for callers that require a callback.
+ */
+object NoOpAction4 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,68 @@
+package com.telvotra.wangmimi.module.city
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentLauncher
+import com.telvotra.wangmimi.data.bean.PcaCode
+import com.telvotra.wangmimi.databinding.FragmentAllCityWeatherBinding
+import com.telvotra.wangmimi.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.showToast
+
+class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, BaseViewModel>() {
+
+
+    /**
+     * The two keys written here must match what PublicVm and WeatherAllVm read from the arguments.
+     */
+    object Launcher {
+        fun start(any: FragmentActivity,cityBean: PcaCode,fromCity:Boolean) {
+            IntentLauncher.with(any)
+                .apply {
+                    this.withData("cityBean",cityBean)
+                    this.withData("from_city",fromCity)
+                }
+                .start(WeatherAllCityFragment::class.java)
+        }
+    }
+
+    /**
+     * Passes the fragment arguments to the view model factory, so "cityBean" and "from_city" reach
+     * both the bundle constructor and initArguments.
+     */
+    private val vm: WeatherAllVm by viewModel { parametersOf(arguments) }
+
+    private val mAdapter by lazy {
+        object : CommonAdapter<PcaCode>(1, bindItemClickListener = AllCityItemClickListener(this@WeatherAllCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(viewType: Int): Int = 2131427506
+        }
+    }
+
+
+    override fun getViewModel(): BaseViewModel = vm
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().setLifecycleOwner(this)
+        (getBinding()as FragmentAllCityWeatherBinding).page = this
+        (getBinding()as FragmentAllCityWeatherBinding).vm = vm
+        // A city with no children list shows a retry toast and never attaches the adapter, so the
+        // list stays empty.
+        vm.currentCity.children?.let {
+            getBinding().recyclerView.adapter = mAdapter
+            // toList copies the children so later changes to the source list do not alter what the
+            // adapter diffs.
+            mAdapter.submitList(it.toList())
+        } ?: run {
+            showToast("请重试")
+        }
+
+
+    }
+
+
+}

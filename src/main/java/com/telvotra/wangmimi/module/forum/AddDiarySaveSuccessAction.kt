@@ -1,0 +1,17 @@
+package com.telvotra.wangmimi.module.forum
+
+import event.DiarySavedEvent
+import toast.ToastHelper
+
+/**
+ * 保存成功后提示并发送事件。
+ */
+class AddDiarySaveSuccessAction(private val fragment: AddDiaryFragment) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.showToast(fragment, "保存成功")
+        // Posted before close so listeners learn of the save while this fragment is still
+        // attached.
+        r7.c_2.b().e(DiarySavedEvent())
+        fragment.close()
+    }
+}

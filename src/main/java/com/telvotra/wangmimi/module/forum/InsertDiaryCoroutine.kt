@@ -1,0 +1,10 @@
+package com.telvotra.wangmimi.module.forum
+
+import entity.DiaryBean
+
+/**
+ * Suspends until the DAO insert finishes.
+ */
+suspend fun AddDiaryViewModel.insertDiary(diary: DiaryBean) {
+    diaryDao.insert(diary)
+}

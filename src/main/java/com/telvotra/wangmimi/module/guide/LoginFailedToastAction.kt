@@ -1,0 +1,12 @@
+package com.telvotra.wangmimi.module.guide
+
+import util.ToastHelper
+
+class LoginFailedToastAction(
+    private val fragment: GuideInFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Only a fixed message is shown; it carries no failure detail.
+        ToastHelper.show(fragment, "登录失败")
+    }
+}

@@ -1,0 +1,36 @@
+package com.telvotra.wangmimi.module.information
+
+import android.app.Dialog
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.telvotra.wangmimi.R
+import com.telvotra.wangmimi.databinding.DialogClassBinding
+
+/**
+ * Used as the setup lambda for a CommonBottomDialog; it picks the class layout, sizes the sheet
+ * and binds its buttons and list once the view exists.
+ */
+class BottomDialogInit(private val fragment: InformationFragment) : (CommonBottomDialog) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.z.setValue(dialog, CommonBottomDialog.A[0], R.layout.dialog_class)
+        dialog.s = 0.6f
+        // Runs with the inflated DialogClassBinding and the shown Dialog, so every listener here
+        // closes that same instance.
+        dialog.y = { binding: DialogClassBinding, innerDialog: Dialog ->
+            // 确定按钮点击事件
+            binding.onClickOk = DialogDismissClickListener(innerDialog)
+            // 关闭按钮点击事件
+            binding.onClickClose = DialogDismissOnClickListener(innerDialog)
+            val recyclerView: RecyclerView = binding.recyclerView
+            recyclerView.adapter = ClassListAdapter(
+                ListHelper.getSimpleItemCallback(),
+                ClassPickListener(fragment, innerDialog)
+            ).apply {
+                // The list comes straight from the fragment's view model each time the dialog
+                // opens, so it shows whatever uiC holds at that moment.
+                submitList(fragment.r().uiC)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.telvotra.wangmimi.module.information
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Handles a tap on a class row.
+ */
+class ClassPickListener(
+    private val fragment: InformationFragment,
+    private val dialog: Dialog?,
+) : h.f<String> {
+
+    override fun d(itemView: View, view: View, item: String, position: Int) {
+        val className = item
+        val binding = fragment.mViewBinding
+
+        // Only the label is shown; nothing else is stored.
+        binding.tvClass.text = className
+
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,54 @@
+package com.telvotra.wangmimi.module.schedule
+
+import android.os.Bundle
+import parameter.ArgumentsProvider
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentLauncher
+import com.telvotra.wangmimi.databinding.FragmentScheduleDetailBinding
+import com.telvotra.wangmimi.module.base.MYBaseFragment
+import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
+import com.telvotra.wangmimi.module.home.HomeFragment
+import ui.WindowHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ScheduleFragment : MYBaseFragment() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    object ScheduleLauncher {
+        @JvmStatic
+        fun launch(any: HomeFragment) {
+            // The title is fixed to "schedule.txt", unlike the other launchers that take it from
+            // the caller.
+            IntentLauncher.IntentLauncherFactory.from(any).putExtra("title", "schedule.txt").launch(ScheduleFragment::class.java)
+        }
+    }
+
+    /**
+     * Koin receives the fragment arguments, carrying the "title" extra, as parameters.
+     */
+    private val viewModel: CompositionDetailViewModel by viewModel {
+        ArgumentsProvider.of(arguments)
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Runs before binding so the window style is set when the layout first draws.
+        WindowHelper.setupWindow(activity)
+        WindowHelper.applyWindowStyle(activity)
+        getBinding<FragmentScheduleDetailBinding>().run {
+            lifecycleOwner = this@ScheduleFragment
+            page = this@ScheduleFragment
+            this.viewModel = this@ScheduleFragment.viewModel
+        }
+
+        // The same "detail_ab" key as the other pages; the callback is empty.
+        runAfterAuth("detail_ab") {}
+    }
+
+}
