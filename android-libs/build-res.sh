@@ -40,8 +40,7 @@ for aar in "${ordered[@]}"; do
   fi
   for jar in "$x/classes.jar" "$x"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -qq -o "$jar" -d "$target/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' \
-      'META-INF/MANIFEST.MF' 'META-INF/versions/*' 'module-info.class'
+    unzip -qq -o "$jar" -d "$target/classes"
   done
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     flat="$target/flat/$name.flata"
@@ -54,10 +53,16 @@ for aar in "${ordered[@]}"; do
   fi
 done
 
+# Signatures, manifests and module descriptors of the merged jars don't belong to the merged classes.
+rm -rf "$target"/classes/META-INF/*.SF "$target"/classes/META-INF/*.RSA "$target"/classes/META-INF/*.DSA \
+  "$target/classes/META-INF/MANIFEST.MF" "$target/classes/META-INF/versions" "$target/classes/module-info.class"
+
 rm -f "$target/flat/app.flata"
 aapt2 compile --dir "$root/src/main/res" -o "$target/flat/app.flata"
 rm -rf "$target/r"
 mkdir -p "$target/r"
+# com.welsalia.base reads the ids of the layouts it manages (recyclerView, appPageStateContainer).
+packages+=(com.welsalia.base)
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")

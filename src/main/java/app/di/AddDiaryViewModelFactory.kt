@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
 internal val AddDiaryViewModelFactory: Definition<AddDiaryViewModel> =
     { (bundle: Bundle) ->
         AddDiaryViewModel(
-            application = get(),
+            app = get(),
             bundle = bundle
         )
     }

@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val CompositionDetailViewModelFactory: Definition<CompositionDetailViewModel> =
     {
         CompositionDetailViewModel(
-            application = get(),
+            app = get(),
         )
     }

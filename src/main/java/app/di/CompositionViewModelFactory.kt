@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val CompositionViewModelFactory: Definition<CompositionViewModel> =
     {
         CompositionViewModel(
-            application = get(),
+            app = get(),
         )
     }

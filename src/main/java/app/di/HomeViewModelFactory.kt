@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val HomeViewModelFactory: Definition<HomeViewModel> =
     {
         HomeViewModel(
-            application = get(),
+            app = get(),
         )
     }

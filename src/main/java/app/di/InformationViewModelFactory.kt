@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
 internal val InformationViewModelFactory: Definition<InformationViewModel> =
     { (bundle: Bundle) ->
         InformationViewModel(
-            application = get(),
+            app = get(),
             bundle = bundle
         )
     }

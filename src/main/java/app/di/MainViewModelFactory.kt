@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val MainViewModelFactory: Definition<MainViewModel> =
     {
         MainViewModel(
-            application = get(),
+            app = get(),
         )
     }

@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val MajorViewModelFactory: Definition<MajorViewModel> =
     {
         MajorViewModel(
-            application = get(),
+            app = get(),
         )
     }

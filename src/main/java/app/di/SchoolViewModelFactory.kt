@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val SchoolViewModelFactory: Definition<SchoolViewModel> =
     {
         SchoolViewModel(
-            application = get(),
+            app = get(),
         )
     }

@@ -9,6 +9,6 @@ import org.koin.core.definition.Definition
 internal val TimePageViewModelFactory: Definition<TimePageViewModel> =
     {
         TimePageViewModel(
-            application = get(),
+            app = get(),
         )
     }

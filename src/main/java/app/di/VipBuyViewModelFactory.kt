@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
 internal val VipBuyViewModelFactory: Definition<VipBuyViewModel> =
     { (bundle: Bundle) ->
         VipBuyViewModel(
-            application = get(),
+            app = get(),
             bundle = bundle
         )
     }

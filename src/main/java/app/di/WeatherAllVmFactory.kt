@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
 internal val WeatherAllVmFactory: Definition<WeatherAllVm> =
     { (bundle: Bundle) ->
         WeatherAllVm(
-            application = get(),
+            app = get(),
             bundle = bundle
         )
     }

@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
 internal val WeatherPerpoVmFactory: Definition<WeatherPerpoVm> =
     { (bundle: Bundle) ->
         WeatherPerpoVm(
-            application = get(),
+            app = get(),
             bundle = bundle
         )
     }

@@ -9,16 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvotra.wangmimi.databinding.ActivityMainBindingImpl;
-import com.telvotra.wangmimi.databinding.ActivitySplashBindingImpl;
+import com.telvotra.wangmimi.databinding.AdapterDetailItemBindingImpl;
 import com.telvotra.wangmimi.databinding.CityItemBindingImpl;
 import com.telvotra.wangmimi.databinding.ClassItemBindingImpl;
 import com.telvotra.wangmimi.databinding.DialogCityBindingImpl;
 import com.telvotra.wangmimi.databinding.DialogClassBindingImpl;
 import com.telvotra.wangmimi.databinding.DialogPermissonCommentBindingImpl;
-import com.telvotra.wangmimi.databinding.DialogRewardBindingImpl;
-import com.telvotra.wangmimi.databinding.DialogTypeTwoBindingImpl;
 import com.telvotra.wangmimi.databinding.DialogVipBackBindingImpl;
-import com.telvotra.wangmimi.databinding.EmptyListLayoutBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentAddDiaryBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentAiBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentAllCityWeatherBindingImpl;
@@ -41,8 +38,6 @@ import com.telvotra.wangmimi.databinding.FragmentTimePageBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentTipsBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentVipBuyBindingImpl;
 import com.telvotra.wangmimi.databinding.FragmentWorkplaceBindingImpl;
-import com.telvotra.wangmimi.databinding.ItemBanner1BindingImpl;
-import com.telvotra.wangmimi.databinding.ItemCompanyBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemCompositionBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemDiaryBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemGoodBindingImpl;
@@ -53,9 +48,7 @@ import com.telvotra.wangmimi.databinding.ItemMessHeadBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemMessOtherBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemMessPersonnelBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemMessUserBindingImpl;
-import com.telvotra.wangmimi.databinding.ItemMoneyBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemPicBindingImpl;
-import com.telvotra.wangmimi.databinding.ItemSearchBindingImpl;
 import com.telvotra.wangmimi.databinding.ItemWorkplaceBindingImpl;
 
 import java.util.ArrayList;
@@ -70,14 +63,13 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids are dense, start at 1 and must stay unique. Zero is reserved because the
+   * Local layout ids start at 1 and must stay unique; the gaps are layouts no screen shows, which
+   * are left out. Zero is reserved because the
    * lookup in getDataBinder treats 0 as "not found". Adding a layout needs a new constant, an
    * INTERNAL_LAYOUT_ID_LOOKUP entry, a switch case and an InnerLayoutIdLookup entry, all kept in
    * step.
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
-
-  private static final int LAYOUT_ACTIVITYSPLASH = 2;
 
   private static final int LAYOUT_CITYITEM = 3;
 
@@ -89,13 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPERMISSONCOMMENT = 7;
 
-  private static final int LAYOUT_DIALOGREWARD = 8;
-
-  private static final int LAYOUT_DIALOGTYPETWO = 9;
-
   private static final int LAYOUT_DIALOGVIPBACK = 10;
-
-  private static final int LAYOUT_EMPTYLISTLAYOUT = 11;
 
   private static final int LAYOUT_FRAGMENTADDDIARY = 12;
 
@@ -141,10 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTWORKPLACE = 33;
 
-  private static final int LAYOUT_ITEMBANNER1 = 34;
-
-  private static final int LAYOUT_ITEMCOMPANY = 35;
-
   private static final int LAYOUT_ITEMCOMPOSITION = 36;
 
   private static final int LAYOUT_ITEMDIARY = 37;
@@ -165,35 +147,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMESSUSER = 45;
 
-  private static final int LAYOUT_ITEMMONEY = 46;
-
   private static final int LAYOUT_ITEMPIC = 47;
-
-  private static final int LAYOUT_ITEMSEARCH = 48;
 
   private static final int LAYOUT_ITEMWORKPLACE = 49;
 
+  private static final int LAYOUT_ADAPTERDETAILITEM = 50;
+
   /**
-   * This table maps app resource ids (R.layout.*) to the dense local ids 1..49 used by the switch
-   * below. The dense ids keep the switch compact whatever values the resource ids take. A capacity
-   * of 49 matches the number of entries put in the static block.
+   * This table maps app resource ids (R.layout.*) to the local ids 1..50 used by the switch
+   * below. The small ids keep the switch compact whatever values the resource ids take. A capacity
+   * of 42 matches the number of entries put in the static block.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     // Each put links a resource id to its local id. A layout left out here is reported as unknown
     // (null result) even if it has a case in the switch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_item, LAYOUT_CITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.class_item, LAYOUT_CLASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_city, LAYOUT_DIALOGCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_class, LAYOUT_DIALOGCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permisson_comment, LAYOUT_DIALOGPERMISSONCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_two, LAYOUT_DIALOGTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_back, LAYOUT_DIALOGVIPBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_diary, LAYOUT_FRAGMENTADDDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai, LAYOUT_FRAGMENTAI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_city_weather, LAYOUT_FRAGMENTALLCITYWEATHER);
@@ -216,8 +192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tips, LAYOUT_FRAGMENTTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_buy, LAYOUT_FRAGMENTVIPBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workplace, LAYOUT_FRAGMENTWORKPLACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_1, LAYOUT_ITEMBANNER1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_company, LAYOUT_ITEMCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_composition, LAYOUT_ITEMCOMPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_diary, LAYOUT_ITEMDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
@@ -228,10 +202,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mess_other, LAYOUT_ITEMMESSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mess_personnel, LAYOUT_ITEMMESSPERSONNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mess_user, LAYOUT_ITEMMESSUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_money, LAYOUT_ITEMMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pic, LAYOUT_ITEMPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workplace, LAYOUT_ITEMWORKPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_detail_item, LAYOUT_ADAPTERDETAILITEM);
   }
 
   /**
@@ -268,12 +241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // requested layout id is visible.
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
         case  LAYOUT_CITYITEM: {
           if ("layout/city_item_0".equals(tag)) {
             return new CityItemBindingImpl(component, view);
@@ -304,29 +271,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGREWARD: {
-          if ("layout/dialog_reward_0".equals(tag)) {
-            return new DialogRewardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTYPETWO: {
-          if ("layout/dialog_type_two_0".equals(tag)) {
-            return new DialogTypeTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_type_two is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGVIPBACK: {
           if ("layout/dialog_vip_back_0".equals(tag)) {
             return new DialogVipBackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EMPTYLISTLAYOUT: {
-          if ("layout/empty_list_layout_0".equals(tag)) {
-            return new EmptyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDDIARY: {
           if ("layout/fragment_add_diary_0".equals(tag)) {
@@ -460,18 +409,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_workplace is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMBANNER1: {
-          if ("layout/item_banner_1_0".equals(tag)) {
-            return new ItemBanner1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_banner_1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOMPANY: {
-          if ("layout/item_company_0".equals(tag)) {
-            return new ItemCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_company is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOMPOSITION: {
           if ("layout/item_composition_0".equals(tag)) {
             return new ItemCompositionBindingImpl(component, view);
@@ -532,29 +469,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_mess_user is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMMONEY: {
-          if ("layout/item_money_0".equals(tag)) {
-            return new ItemMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_money is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPIC: {
           if ("layout/item_pic_0".equals(tag)) {
             return new ItemPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSEARCH: {
-          if ("layout/item_search_0".equals(tag)) {
-            return new ItemSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMWORKPLACE: {
           if ("layout/item_workplace_0".equals(tag)) {
             return new ItemWorkplaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_workplace is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDETAILITEM: {
+          if ("layout/adapter_detail_item_0".equals(tag)) {
+            return new AdapterDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_detail_item is invalid. Received: " + tag);
         }
       }
     }
@@ -618,24 +549,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of dependent modules so layouts and variables defined there can be resolved
-   * when this mapper returns null. A capacity of 11 matches the number of entries added below.
+   * when this mapper returns null. A capacity of 1 matches the number of entries added below.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Each entry is a new instance. Removing one stops that module's layouts from being found
     // through this mapper chain.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 
@@ -693,25 +614,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The tag-to-resource-id table used by getLayoutId. Its keys must match the tag strings checked
    * in getDataBinder exactly, or a view whose tag is accepted there would not be found here. A
-   * capacity of 49 matches the number of layouts.
+   * capacity of 42 matches the number of layouts.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       // The key format is "layout/<name>_0". The value is the resource id, not the local id from
       // INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/activity_main_0", com.telvotra.wangmimi.R.layout.activity_main);
-      sKeys.put("layout/activity_splash_0", com.telvotra.wangmimi.R.layout.activity_splash);
       sKeys.put("layout/city_item_0", com.telvotra.wangmimi.R.layout.city_item);
       sKeys.put("layout/class_item_0", com.telvotra.wangmimi.R.layout.class_item);
       sKeys.put("layout/dialog_city_0", com.telvotra.wangmimi.R.layout.dialog_city);
       sKeys.put("layout/dialog_class_0", com.telvotra.wangmimi.R.layout.dialog_class);
       sKeys.put("layout/dialog_permisson_comment_0", com.telvotra.wangmimi.R.layout.dialog_permisson_comment);
-      sKeys.put("layout/dialog_reward_0", com.telvotra.wangmimi.R.layout.dialog_reward);
-      sKeys.put("layout/dialog_type_two_0", com.telvotra.wangmimi.R.layout.dialog_type_two);
       sKeys.put("layout/dialog_vip_back_0", com.telvotra.wangmimi.R.layout.dialog_vip_back);
-      sKeys.put("layout/empty_list_layout_0", com.telvotra.wangmimi.R.layout.empty_list_layout);
       sKeys.put("layout/fragment_add_diary_0", com.telvotra.wangmimi.R.layout.fragment_add_diary);
       sKeys.put("layout/fragment_ai_0", com.telvotra.wangmimi.R.layout.fragment_ai);
       sKeys.put("layout/fragment_all_city_weather_0", com.telvotra.wangmimi.R.layout.fragment_all_city_weather);
@@ -734,8 +651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tips_0", com.telvotra.wangmimi.R.layout.fragment_tips);
       sKeys.put("layout/fragment_vip_buy_0", com.telvotra.wangmimi.R.layout.fragment_vip_buy);
       sKeys.put("layout/fragment_workplace_0", com.telvotra.wangmimi.R.layout.fragment_workplace);
-      sKeys.put("layout/item_banner_1_0", com.telvotra.wangmimi.R.layout.item_banner_1);
-      sKeys.put("layout/item_company_0", com.telvotra.wangmimi.R.layout.item_company);
       sKeys.put("layout/item_composition_0", com.telvotra.wangmimi.R.layout.item_composition);
       sKeys.put("layout/item_diary_0", com.telvotra.wangmimi.R.layout.item_diary);
       sKeys.put("layout/item_good_0", com.telvotra.wangmimi.R.layout.item_good);
@@ -746,10 +661,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mess_other_0", com.telvotra.wangmimi.R.layout.item_mess_other);
       sKeys.put("layout/item_mess_personnel_0", com.telvotra.wangmimi.R.layout.item_mess_personnel);
       sKeys.put("layout/item_mess_user_0", com.telvotra.wangmimi.R.layout.item_mess_user);
-      sKeys.put("layout/item_money_0", com.telvotra.wangmimi.R.layout.item_money);
       sKeys.put("layout/item_pic_0", com.telvotra.wangmimi.R.layout.item_pic);
-      sKeys.put("layout/item_search_0", com.telvotra.wangmimi.R.layout.item_search);
       sKeys.put("layout/item_workplace_0", com.telvotra.wangmimi.R.layout.item_workplace);
+      sKeys.put("layout/adapter_detail_item_0", com.telvotra.wangmimi.R.layout.adapter_detail_item);
     }
   }
 }

@@ -14,10 +14,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bean.DiaryBean
-import clickadapter.ClickBindings
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.common.util.LoginStateUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.rainy.dialog.DialogFactory
@@ -25,18 +21,20 @@ import com.telvotra.wangmimi.module.forum.AddDiaryFragment
 import com.telvotra.wangmimi.module.forum.AddDiarySaveSuccessAction
 import com.telvotra.wangmimi.module.forum.AddDiarySaveSuccessHandler
 import com.telvotra.wangmimi.module.forum.AddDiaryViewModel
-import com.telvotra.wangmimi.module.forum.InsertDiaryCoroutine
-import com.telvotra.wangmimi.module.forum.NotifySuccessCoroutine
 import com.telvotra.wangmimi.module.forum.OpenImagePickerAction
 import com.telvotra.wangmimi.module.forum.PermissionDeniedAction
-import com.telvotra.wangmimi.module.forum.SuccessCallbackCoroutine
-import com.telvotra.wangmimi.module.forum.UpdateDiaryCoroutine
+import com.telvotra.wangmimi.module.forum.insertDiary
+import com.telvotra.wangmimi.module.forum.invokeSuccess
+import com.telvotra.wangmimi.module.forum.notifySuccess
+import com.telvotra.wangmimi.module.forum.updateDiary
 import com.telvotra.wangmimi.util.PermissionDialogConfigurator
 import com.telvotra.wangmimi.util.UnsupportedOaidProvider
+import diary.DiaryBean
 import json.GsonHolder
 import permission.PermissionHelper
 import toast.ToastHelper
 import viewadapter.ImageBindings
+import viewadapter.TextSpacingAdapter
 
 /**
  * The 3 passed to the superclass is the number of observed LiveData fields: content, title and
@@ -333,9 +331,9 @@ class FragmentAddDiaryBindingImpl private constructor(
         // Text watchers and ad-gating visibility are set only on a full rebind (0x20). The
         // watchers are attached once and keep pushing edits back through the inverse listeners.
         if ((dirtyFlags and 0x20L) != 0L) {
-            ImageBindings.bindGone(
+            ImageBindings.setVisible(
                 this@FragmentAddDiaryBindingImpl.adContainer,
-                LoginStateUtil.isFeatureHidden()
+                !LoginStateUtil.isFeatureHidden()
             )
             TextViewBindingAdapter.setTextWatcher(
                 this@FragmentAddDiaryBindingImpl.mboundView3,
@@ -351,15 +349,15 @@ class FragmentAddDiaryBindingImpl private constructor(
                 null,
                 this@FragmentAddDiaryBindingImpl.mboundView4androidTextAttrChanged
             )
-            ImageBindings.bindGone(
+            ImageBindings.setVisible(
                 this@FragmentAddDiaryBindingImpl.mboundView8,
-                LoginStateUtil.isFeatureHidden()
+                !LoginStateUtil.isFeatureHidden()
             )
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ClickBindings.bindClick(this@FragmentAddDiaryBindingImpl.mboundView1, pageOnClickBackListener)
-            ClickBindings.bindClick(this@FragmentAddDiaryBindingImpl.mboundView2, pageClickAddListener)
-            ClickBindings.bindClick(this@FragmentAddDiaryBindingImpl.mboundView8, pageOnClickPicListener)
+            TextSpacingAdapter.bindClick(this@FragmentAddDiaryBindingImpl.mboundView1, pageOnClickBackListener)
+            TextSpacingAdapter.bindClick(this@FragmentAddDiaryBindingImpl.mboundView2, pageClickAddListener)
+            TextSpacingAdapter.bindClick(this@FragmentAddDiaryBindingImpl.mboundView8, pageOnClickPicListener)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this@FragmentAddDiaryBindingImpl.mboundView3, viewModelTitleValue)
@@ -411,7 +409,7 @@ class FragmentAddDiaryBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value: AddDiaryFragment? = this.value
-            value!!.navigateBack()
+            value!!.finish()
         }
 
         fun setValue(value: AddDiaryFragment?): OnClickListenerImpl1? {
@@ -427,11 +425,11 @@ class FragmentAddDiaryBindingImpl private constructor(
 
             val value: AddDiaryFragment = this.value!!
 
-            val text: CharSequence? = value.viewModel.content.value
+            val text: CharSequence? = value.getViewModel().content.value
             // Saving is refused for null or empty content, and a toast is shown instead. No
             // coroutine starts.
             if (text == null || text.length == 0) {
-                ToastHelper.show(value, "\u8bf7\u586b\u5199\u5185\u5bb9")
+                ToastHelper.showToast(value, "\u8bf7\u586b\u5199\u5185\u5bb9")
                 return
             }
             val list = value.picPaths
@@ -440,42 +438,28 @@ class FragmentAddDiaryBindingImpl private constructor(
             val path: String = if (list.size > 0) GsonHolder.getGson().toJson(list) else ""
             // An existing diary is edited in place and saved through the update path. The method
             // returns here, so the insert below runs only when there is no diary yet.
-            if (value.viewModel.diary != null) {
-                val diary = value.viewModel.diary!!
-                diary.author = "\u533f\u540d\u53d1\u5e03"
-                diary.content = value.viewModel.content.value!!
-                diary.imagePaths = path
-                val model = value.viewModel
-                val savedDiary = value.viewModel.diary
+            if (value.getViewModel().diary != null) {
+                val diary = value.getViewModel().diary!!
+                diary.title = "\u533f\u540d\u53d1\u5e03"
+                diary.content = value.getViewModel().content.value!!
+                diary.picturesJson = path
+                val model = value.getViewModel()
+                val savedDiary = value.getViewModel().diary
                 val successAction = AddDiarySaveSuccessAction(value)
-                CoroutineTask.onSuccess(
-                    BaseViewModel.launchCoroutine(
-                        model,
-                        UpdateDiaryCoroutine(
-                            model,
-                            savedDiary!!,
-                            null
-                        )
-                    ), NotifySuccessCoroutine(successAction, null)
-                )
+                model.execute {
+                    model.updateDiary(savedDiary!!)
+                }.onSuccess { successAction.notifySuccess() }
                 return
             }
             val date = UnsupportedOaidProvider.formatDate(System.currentTimeMillis())
-            val content = value.viewModel.content.value
+            val content = value.getViewModel().content.value
             // A new diary gets id 0 and the current time formatted as its date.
             val newDiary = DiaryBean(0, "\u533f\u540d\u53d1\u5e03", content!!, date, path)
-            val model = value.viewModel
+            val model = value.getViewModel()
             val successHandler = AddDiarySaveSuccessHandler(value)
-            CoroutineTask.onSuccess(
-                BaseViewModel.launchCoroutine(
-                    model,
-                    InsertDiaryCoroutine(
-                        model,
-                        newDiary,
-                        null
-                    )
-                ), SuccessCallbackCoroutine(successHandler, null)
-            )
+            model.execute {
+                model.insertDiary(newDiary)
+            }.onSuccess { successHandler.invokeSuccess() }
         }
 
         fun setValue(value: AddDiaryFragment?): OnClickListenerImpl2? {

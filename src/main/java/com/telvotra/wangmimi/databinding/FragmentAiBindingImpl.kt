@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -15,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ImageBindings
+import viewadapter.ImageBindings
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.telvotra.wangmimi.module.ai.AiFragment
 import com.telvotra.wangmimi.module.ai.AiVm
-import com.telvotra.wangmimi.module.ai.VideoAction
+import com.telvotra.wangmimi.module.ai.EnableFlagAction
 import viewadapter.TextSpacingAdapter
 
 class FragmentAiBindingImpl : FragmentAiBinding {
@@ -97,8 +96,8 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 vmMInputTextGet = vmMInputText?.getValue()
             }
             if ((dirtyFlagsVar and 0x96L) != 0L) {
-                val vmMIsVip: LiveData<Boolean>? = Vm?.mIsVip
-                val vmMCount: LiveData<Int>? = Vm?.mCount
+                val vmMIsVip: LiveData<Boolean>? = Vm?.isVip
+                val vmMCount: LiveData<Int>? = Vm?.savedCount
                 updateLiveDataRegistration(1, vmMIsVip)
                 updateLiveDataRegistration(2, vmMCount)
                 val vmMIsVipGet: Boolean? = vmMIsVip?.getValue()
@@ -108,10 +107,10 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 safeUnbox = !ViewDataBinding.safeUnbox(vmMIsVipGet) && ViewDataBinding.safeUnbox(vmMCountGet) > 0
             }
             if ((dirtyFlagsVar and 0x98L) != 0L) {
-                val vmMAiCount: LiveData<Int>? = Vm?.mAiCount
+                val vmMAiCount: LiveData<Int>? = Vm?.remainingCount
                 updateLiveDataRegistration(3, vmMAiCount)
                 // With no view model the count reads as the text "null" inside the label.
-                aiCountText = a_2.b("\u514d\u8d39\u6b21\u6570\uff1a" + vmMAiCount?.getValue(), "\u6b21")
+                aiCountText = "\u514d\u8d39\u6b21\u6570\uff1a" + vmMAiCount?.getValue() + "\u6b21"
             }
         }
         // 0xc0 is the page bit 0x40 or a full rebind 0x80; listeners are rebuilt only then.
@@ -137,10 +136,10 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             sendImpl = sendListener.setValue(Page)
         }
         if ((dirtyFlagsVar and 0x96L) != 0L) {
-            ImageBindings.bindVisible(this.mboundView1, safeUnbox)
+            ImageBindings.setVisible(this.mboundView1, safeUnbox)
         }
         if (pageFlags != 0L) {
-            ImageBindings.bindClick(this.mboundView1, videoImpl)
+            ImageBindings.bindClickAction(this.mboundView1, videoImpl)
             TextSpacingAdapter.bindClick(this.mboundView4, sendImpl)
         }
         if ((dirtyFlagsVar and 0x98L) != 0L) {
@@ -288,7 +287,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
             // The keyboard is hidden before sending, using the clicked view's window token.
             val systemService = view.getContext().getSystemService("input_method") as InputMethodManager
             systemService.hideSoftInputFromWindow(view.getWindowToken(), 0)
-            value.sendInput(value.getViewModel().mInputText.getValue())
+            value.sendQuestion(value.getViewModel().mInputText.getValue())
         }
 
         fun setValue(value: AiFragment?): OnClickListenerImpl? {
@@ -302,7 +301,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
 
         override fun invoke() {
             val value = this.value!!
-            value.showVideo(VideoAction(value))
+            value.showRewardAd(EnableFlagAction(value))
         }
 
         fun setValue(value: AiFragment?): Function0Impl? {

@@ -123,7 +123,7 @@ class FragmentAllCityWeatherBindingImpl : FragmentAllCityWeatherBinding {
         override fun onClick(view: View) {
             // Throws if no page was set; the listener is bound only while the page is non-null.
             val value: BaseFragment = this.value!!
-            value.p()
+            value.finish()
         }
 
         fun setValue(value: WeatherAllCityFragment?): OnClickListenerImpl? {

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import viewadapter.TextSpacingAdapter
 
 /**
- * Implements ClickCallback.Listener so that the fixed click callbacks route back through
+ * Implements ClickCallback.ClickCallbackListener so that the fixed click callbacks route back through
  * _internalCallbackOnClick with their source id.
  */
-class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback.Listener {
+class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback.ClickCallbackListener {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long = -0x1L
     private val mboundView0: LinearLayout
@@ -50,7 +50,7 @@ class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback
             }
             fileName = "text7.txt"
         }
-        CompositionDetailFragment.Companion.start(Page, fileName)
+        CompositionDetailFragment.DetailNavigator.openDetail(Page, fileName)
     }
 
     constructor(p0: DataBindingComponent?, p1: View)
@@ -160,7 +160,7 @@ class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback
         override fun onClick(view: View) {
             val value: BaseFragment = this.value!!
             // Throws if no page was set; the listener is only handed out for a non-null page.
-            value.p()
+            value.finish()
         }
 
         fun setValue(value: CompositionFragment?): OnClickListenerImpl? {

@@ -1,6 +1,6 @@
 package com.telvotra.wangmimi.databinding
 
-import adapter.TextSpacingAdapter
+import viewadapter.TextSpacingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ImageBindings
+import viewadapter.ImageBindings
 import callback.ClickCallback
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.util.LoginStateUtil
@@ -23,9 +23,8 @@ import com.telvotra.wangmimi.module.home.HomeFragment
 import com.telvotra.wangmimi.module.home.HomeViewModel
 import com.telvotra.wangmimi.module.home.ScheduleOpenAction
 import com.telvotra.wangmimi.module.information.InformationFragment
-import event.EventTest
-import eventbus.EventBus
-import kotlin.jvm.functions.Function0
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The value 6 is the number of LiveData observer slots, one for each localFieldId from 0 to 5. The
@@ -323,7 +322,7 @@ open class FragmentHomeBindingImpl private constructor(
         // re-registers and re-reads every field.
         dataValue = dirtyFlags and 0x181L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.homeNumThree else null
+            observable = if (viewModel != null) viewModel.scoreThree else null
             // Registration must happen even when the view model is null, so that the observer on a
             // previous view model's LiveData is dropped for this slot; the slot index matches the
             // localFieldId in onFieldChange.
@@ -334,14 +333,14 @@ open class FragmentHomeBindingImpl private constructor(
         }
         dataValue = dirtyFlags and 0x182L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.number else null
+            observable = if (viewModel != null) viewModel.gradeText else null
             updateLiveDataRegistration(1, observable)
             // the layout shows the number followed by the unit character
             viewmodelArtsPlus = (if (observable != null) observable.value as String? else null) + "\u5206"
         }
         dataValue = dirtyFlags and 0x184L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.homeNumOne else null
+            observable = if (viewModel != null) viewModel.scoreOne else null
             updateLiveDataRegistration(2, observable)
             if (observable != null) {
                 viewmodelHomeNumOne = observable.value as String?
@@ -349,7 +348,7 @@ open class FragmentHomeBindingImpl private constructor(
         }
         dataValue = dirtyFlags and 0x188L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.homeNumTwo else null
+            observable = if (viewModel != null) viewModel.scoreTwo else null
             updateLiveDataRegistration(3, observable)
             if (observable != null) {
                 viewmodelHomeNumTwo = observable.value as String?
@@ -357,7 +356,7 @@ open class FragmentHomeBindingImpl private constructor(
         }
         dataValue = dirtyFlags and 0x190L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.adress else null
+            observable = if (viewModel != null) viewModel.address else null
             updateLiveDataRegistration(4, observable)
             if (observable != null) {
                 viewmodelAdress = observable.value as String?
@@ -365,7 +364,7 @@ open class FragmentHomeBindingImpl private constructor(
         }
         dataValue = dirtyFlags and 0x1a0L
         if (dataValue != 0L) {
-            observable = if (viewModel != null) viewModel.arts else null
+            observable = if (viewModel != null) viewModel.type else null
             updateLiveDataRegistration(5, observable)
             if (observable != null) {
                 viewmodelArts = observable.value as String?
@@ -396,7 +395,7 @@ open class FragmentHomeBindingImpl private constructor(
 
             // The state is read at bind time; it is not observed, so a later change shows only
             // after the next full rebind.
-            ImageBindings.bindState(
+            ImageBindings.setVisible(
               mboundView20,
                 LoginStateUtil.getState()
             )
@@ -601,7 +600,7 @@ open class FragmentHomeBindingImpl private constructor(
          * is held.
          */
         override fun invoke() {
-            EventBus.getDefault().post(EventTest(2))
+            EventBus.getDefault().post(ChangeTabEvent(2))
         }
 
 
@@ -617,7 +616,7 @@ open class FragmentHomeBindingImpl private constructor(
             val intent: IntentLauncher =
                 IntentLauncher.create(value!!)
 
-            intent.start(AiFragment::class.java)
+            intent.startFragment(AiFragment::class.java)
         }
 
 

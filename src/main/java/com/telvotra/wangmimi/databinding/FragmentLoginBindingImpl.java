@@ -17,9 +17,9 @@ import com.telvotra.wangmimi.module.mine.LoginInActivity;
 
 import java.util.List;
 
-import bindings.ImageBindings;
+import viewadapter.ImageBindings;
 
-import adapter.TextSpacingAdapter;
+import viewadapter.TextSpacingAdapter;
 
 import callback.ClickCallback;
 
@@ -238,18 +238,18 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, ivCheckboxDrawable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextSpacingAdapter.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            TextSpacingAdapter.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
             ImageBindings.setVisible(this.qqLogin, viewModelLoginChannelListContainsQQ);
             ImageBindings.setVisible(this.wechatLogin, viewModelLoginChannelListContainsWechat);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextSpacingAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+            TextSpacingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
         }
         // These click callbacks do not depend on any variable, so they are attached only on a full
         // rebind; they read mViewModel when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextSpacingAdapter.setOnClick(this.qqLogin, mCallback4);
-            TextSpacingAdapter.setOnClick(this.wechatLogin, mCallback3);
+            TextSpacingAdapter.bindClick(this.qqLogin, mCallback4);
+            TextSpacingAdapter.bindClick(this.wechatLogin, mCallback3);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.TextSpacingAdapter
+import viewadapter.TextSpacingAdapter
 import callback.ClickCallback
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -203,7 +203,7 @@ class ItemGoodBindingImpl(
             concatStringGoodInfoOriginalPrice = "原价" + goodInfoWrapGoodInfoOriginalPrice + "元"
         }
         if ((dirtyFlags and 0x10) != 0L) {
-            TextSpacingAdapter.setOnClick(mboundView0, mCallback18)
+            TextSpacingAdapter.bindClick(mboundView0, mCallback18)
             // This assigns the flags rather than adding to them, so strike-through replaces any
             // other paint flags. It runs only on a full rebind.
             mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

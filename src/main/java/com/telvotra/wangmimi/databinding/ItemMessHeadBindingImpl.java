@@ -148,10 +148,10 @@ public class ItemMessHeadBindingImpl extends ItemMessHeadBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                 // A null listener is passed on as well, so clearing onClickItem also clears the
                 // listener on all four layouts.
-                clickbinding.TextSpacingAdapter.bindClickListener(this.roundLinear1, onClickItem);
-                clickbinding.TextSpacingAdapter.bindClickListener(this.roundLinear2, onClickItem);
-                clickbinding.TextSpacingAdapter.bindClickListener(this.roundLinear3, onClickItem);
-                clickbinding.TextSpacingAdapter.bindClickListener(this.roundLinear4, onClickItem);
+                viewadapter.TextSpacingAdapter.bindClick(this.roundLinear1, onClickItem);
+                viewadapter.TextSpacingAdapter.bindClick(this.roundLinear2, onClickItem);
+                viewadapter.TextSpacingAdapter.bindClick(this.roundLinear3, onClickItem);
+                viewadapter.TextSpacingAdapter.bindClick(this.roundLinear4, onClickItem);
             }
         }
     }

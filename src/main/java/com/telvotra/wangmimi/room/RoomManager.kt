@@ -5,8 +5,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.telvotra.wangmimi.MyApplication
-import dao.DiaryBean
 import dao.DiaryDao
+import diary.DiaryBean
 
 @Database(entities = [DiaryBean::class], version = 1, exportSchema = true)
 abstract class RoomManager : RoomDatabase() {

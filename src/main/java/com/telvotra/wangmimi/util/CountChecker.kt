@@ -14,8 +14,10 @@ object CountChecker: CoroutineScope by MainScope() {
     private val appLazy: AhzyApplication by lazy {
         KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
     }
-    private var freeCount = 0
-    private var countLoaded = false
+    var freeCount = 0
+        private set
+    var countLoaded = false
+        private set
 
     fun checkCount( haveCount: () -> Unit,
                     noCount: () -> Unit,
@@ -28,6 +30,7 @@ object CountChecker: CoroutineScope by MainScope() {
                    // A null freeCount counts as zero, so it goes to noCount.
                    freeCount = service.fetchCount().freeCount ?: 0
                }.onSuccess {
+                   countLoaded = true
                    if (freeCount == 0) {
                        noCount()
                    } else {

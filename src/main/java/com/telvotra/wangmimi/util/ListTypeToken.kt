@@ -1,8 +1,8 @@
 package com.telvotra.wangmimi.util
 
-import w4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * 保留 List 泛型信息的类型标记
  */
-class ListTypeToken : a_2<List<Any?>?>()
+class ListTypeToken : TypeToken<List<Any?>?>()

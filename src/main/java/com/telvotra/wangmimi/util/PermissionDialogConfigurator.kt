@@ -3,6 +3,7 @@ package com.telvotra.wangmimi.util
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.telvotra.wangmimi.R
+import com.telvotra.wangmimi.databinding.DialogPermissonCommentBinding
 import com.telvotra.wangmimi.module.forum.OpenImagePickerAction
 import com.telvotra.wangmimi.module.forum.PermissionDeniedAction
 
@@ -11,7 +12,7 @@ internal class PermissionDialogConfigurator(
     private val permissionList: List<String>,
     private val failMsgCallBack: PermissionDeniedAction,
     private val successCallBack: OpenImagePickerAction,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
     /**
      * These strings are fixed to the photo-album storage permission, whatever permissionList
      * holds.
@@ -21,13 +22,13 @@ internal class PermissionDialogConfigurator(
     private val failMsg = "未获得权限无法使用上述功能"
 
     /**
-     * Uses the comment-permission layout and passes false to l; the binder fills the layout's
-     * views.
+     * Uses the comment-permission layout, which back and outside taps do not close; the binder
+     * fills the layout's views.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.o(0.68f)
-        dialog.E = R.layout.dialog_permisson_comment
-        dialog.l(false)
+    override fun invoke(dialog: CommonBindDialog<DialogPermissonCommentBinding>) {
+        dialog.widthRatio = 0.68f
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.cancelable = false
 
         val action = PermissionDialogBinder(
             activity,
@@ -39,7 +40,7 @@ internal class PermissionDialogConfigurator(
             successCallBack,
         )
         // The binder runs once the layout is inflated, so views exist when it binds them.
-        dialog.D = action
+        dialog.action = action
     }
 
 }

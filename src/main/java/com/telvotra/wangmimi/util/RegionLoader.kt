@@ -25,6 +25,9 @@ class RegionLoader {
     companion object {
         var instance: RegionLoader? = null
 
+        /** The loader the region pages parse with, made on first use. */
+        val locationHelper: RegionLoader by lazy { RegionLoader() }
+
         @JvmStatic
         fun parseRegions(
             regionLoader: RegionLoader
@@ -63,7 +66,7 @@ class RegionLoader {
                         PcaCode(
                             code = it.take(6),
                             name = it.drop(10).trim(),
-                            pName = pName
+                            suffix = pName
                         )
                     }
                 } else {
@@ -80,10 +83,10 @@ class RegionLoader {
                                 PcaCode(
                                     code = it.take(6),
                                     name = it.drop(10).trim(),
-                                    pName = cName
+                                    suffix = cName
                                 )
                             },
-                            pName = pName
+                            suffix = pName
                         )
                     }
                 }
@@ -99,7 +102,7 @@ class RegionLoader {
                         code = if (children?.firstOrNull()?.children.isNullOrEmpty()) it.first.take(6) else null,
                         name = it.first.drop(7).trim(),
                         children = children,
-                        pName = suffix
+                        suffix = suffix
                     )
                 } as ArrayList<PcaCode>)
                 .also {

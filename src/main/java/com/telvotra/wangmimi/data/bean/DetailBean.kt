@@ -11,14 +11,33 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DetailBean(
     var  id:Int? = null,
-    var   head:Int?= null,
-    var   headName:String? = null,
-    var   conditionOne:String? = null,
-    var   conditionTwo:String? = null,
-    var   conditionThree:String? = null,
-    var   conditionFour:String? = null,
-    var   conditionFive:String?= null,
-    var   adress:String?= null,
-    var   jobDetails:String?= null,
+    var   logo:Int?= null,
+    var   name:String? = null,
+    var   category:String? = null,
+    var   level:String? = null,
+    var   nationalProjects:String? = null,
+    var   secondaryProjects:String? = null,
+    var   doubleFirstClass:String?= null,
+    var   address:String?= null,
+    var   articleContent:String?= null,
     var   type:Int? = null
-):Parcelable
+):Parcelable {
+    /**
+     * The home list's names for the same fields: imageRes is the logo, title the name, type the
+     * category, tags/subTags/project the projects, location the address, content the article,
+     * and flag the 0/1 type.
+     */
+    constructor(
+        id: Int, imageRes: Int, title: String, type: String, level: String, tags: String, subTags: String,
+        project: String, location: String, content: String, flag: Int,
+    ) : this(
+        id = id, logo = imageRes, name = title, category = type, level = level, nationalProjects = tags,
+        secondaryProjects = subTags, doubleFirstClass = project, address = location, articleContent = content, type = flag,
+    )
+
+    /** The category, level and projects that are set, joined for display. */
+    val tags: String
+        get() = listOf(category, level, nationalProjects, secondaryProjects, doubleFirstClass)
+            .filterNot { it.isNullOrEmpty() }
+            .joinToString(" · ")
+}

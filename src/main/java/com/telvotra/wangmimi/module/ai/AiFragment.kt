@@ -6,23 +6,28 @@ import android.text.TextUtils
 import android.view.animation.AnticipateOvershootInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.UserManager
+import com.welsalia.common.AppUtils
+import com.welsalia.common.util.LoginStateUtil
 import com.telvotra.wangmimi.data.bean.AiIBean
 import com.telvotra.wangmimi.databinding.FragmentAiBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-import helper.PreferenceStore
-import helper.ToastHelper
+import ext.PreferenceStore
+import toast.ToastHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import window.WindowHelper
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
-    override val viewModel: AiVm by viewModel()
-    private val adapter by lazy {
-        AiMessageAdapter(this, ListHelper.getSimpleItemCallback(), AiAdapterListener(this))
+    @get:JvmName("lazyViewModel")
+
+    private val viewModel: AiVm by viewModel()
+    val adapter by lazy {
+        AiMessageAdapter(this, ListHelper.getSimpleItemCallback(), ItemClickListener(this))
     }
+
+    override fun getViewModel() = viewModel
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -33,18 +38,18 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
             ToastHelper.showToast(this, "请输入内容哦～")
             return
         }
-        val count = PreferenceStore.getUseCount(this@AiFragment)
+        val count = PreferenceStore.getInt(requireContext(), 0, "count")
         // This throws when the stored count is null. The limit is exceeded only once the count is
         // 2 or more.
         if (count!! > 1) {
             ToastHelper.showToast(this, "免费次数以用完～")
             return
         }
-        val countLoaded = PreferenceStore.getUseCount(this@AiFragment)
+        val countLoaded = PreferenceStore.getInt(requireContext(), 0, "count")
         // A null count, or any count other than 0, shows the reward ad first unless one was
         // already shown. Only a count of exactly 0 sends immediately.
         if ((countLoaded == null || countLoaded != 0) && !adShown) {
-            showRewardAd(RewardAction(this))
+            showRewardAd(EnableFlagAction(this))
         } else {
             sendAfterLogin(string!!)
         }
@@ -53,17 +58,17 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.setTransparentStatusBar(activity)
-        WindowHelper.setLightStatusBar(activity)
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.vm = viewModel
-        viewBinding.recyclerView.adapter = adapter
+        WindowHelper.setupWindow(activity)
+        WindowHelper.applyWindowStyle(activity)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = adapter
         // The live list is submitted here. Later updates pass a copy, so the differ sees a new
         // instance.
         adapter.submitList(viewModel.messages)
 
-        showAd("home_ad", NoopCallback)
+        runAfterAuth("home_ad", NoopCallback)
 
         // 创建动画
         val animator  = ValueAnimator.ofFloat(0.85f, 1.0f)
@@ -75,7 +80,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         animator.addUpdateListener { animation ->
             val scaleX = animation.animatedValue as Float
             val scaleY = animation.animatedValue as Float
-            val view = viewBinding.tvSend
+            val view = mViewBinding.tvSend
             view?.scaleX = scaleX
             view?.scaleY = scaleY
         }
@@ -86,8 +91,8 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.isVip.value = UserManager.isVip(viewModel.app)
-        viewModel.isLogin.value = UserManager.isLogin(viewModel.app)
+        viewModel.isVip.value = AppUtils.isVip(viewModel.app)
+        viewModel.isLogin.value = LoginStateUtil.isLoggedIn()
     }
 
      var adShown = false;
@@ -113,14 +118,14 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
             // show no change.
             adapter.submitList(viewModel.messages.toList())
             // The list is never empty here, since an item was just added.
-            viewBinding.recyclerView.smoothScrollToPosition(viewModel.messages.size - 1)
-            viewModel.input.value = null
+            mViewBinding.recyclerView.smoothScrollToPosition(viewModel.messages.size - 1)
+            viewModel.mInputText.value = null
 
                 runCatching {
-                    if (viewModel.isRequesting) {
+                    if (viewModel.sending) {
                         // Only one request runs at a time. A pending one is cancelled before the
                         // new message is sent.
-                        viewModel.requestTask?.cancel()
+                        viewModel.requestJob?.cancel()
                     }
                     viewModel.sendMessage(aiIBean, {
                         lifecycleScope.launch {
@@ -129,7 +134,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                         }
 
                     }, {
-                        ToastHelper.showMessage(this, it)
+                        ToastHelper.showToast(this, it)
                     }, {
 
                     })

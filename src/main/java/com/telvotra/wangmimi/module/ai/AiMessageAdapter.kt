@@ -7,15 +7,15 @@ import com.telvotra.wangmimi.data.bean.AiIBean
 class AiMessageAdapter(
     private val owner: AiFragment,
     diffCallback: DiffUtil.ItemCallback<AiIBean>,
-    listener: AiAdapterListener,
+    listener: ItemClickListener,
 ) : CommonAdapter<AiIBean>(
     17,
     23,
     diffCallback = diffCallback,
-    itemListener = listener
+    itemClickListener = listener
 ) {
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {
             // Unknown roles (view type 0) get their own layout.
             0 -> 2131427571
@@ -31,7 +31,7 @@ class AiMessageAdapter(
     override fun getItemViewType(position: Int): Int {
         // This reads the viewModel list, not the submitted copy, so the two lists must stay
         // aligned by position.
-        when (owner.viewModel.messages[position].role) {
+        when (owner.getViewModel().messages[position].role) {
             "assistant" -> {
                 return 1
             }

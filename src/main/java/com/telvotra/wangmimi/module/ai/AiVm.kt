@@ -1,7 +1,6 @@
 package com.telvotra.wangmimi.module.ai
 
 import android.app.Application
-import androidx.concurrent.futures.a_2
 import androidx.lifecycle.MutableLiveData
 import api.MainApi
 import com.welsalia.base.coroutine.CoroutineJob
@@ -31,6 +30,15 @@ class AiVm(
 
     var requestJob: CoroutineJob<BufferedReader>? = null
 
+    /** The question being typed, bound two-way to the input field. */
+    val mInputText = MutableLiveData<String>()
+
+    val isLogin = MutableLiveData(false)
+
+    val queuedSendsInFlight = MutableLiveData(0)
+
+    var replayCurrentQueue = false
+
     /**
      * The list starts with one default entry, so messages.size - 1 is never negative.
      */
@@ -38,7 +46,7 @@ class AiVm(
 
     val streamText = MutableLiveData<String>()
 
-    val isEnabled = MutableLiveData(CountChecker.isCountLoaded())
+    val isEnabled = MutableLiveData(CountChecker.countLoaded)
 
     val isVip = MutableLiveData(AppUtils.isVip(app))
 
@@ -49,7 +57,7 @@ class AiVm(
     init {
         CountChecker.checkCount(
             {
-                val free = CountChecker.getFreeCount()
+                val free = CountChecker.freeCount
                 // A zero or negative free count is clamped to 0.
                 remainingCount.value = if (free <= 0) 0 else free - 0
             },
@@ -58,19 +66,19 @@ class AiVm(
         )
     }
 
-    fun send(
+    fun sendMessage(
         aiIBean: AiIBean,
         start: () -> Unit,
+        no: (String) -> Unit,
         ing: () -> Unit,
-        no: () -> Unit,
     ) {
         val job = execute {
             sending = false
-            val content = a_2.b(aiIBean.sendContent, aiIBean.order)
+            val content = aiIBean.sendContent + aiIBean.order
             val req = CreateAiBean(
-                id = "无",
+                type = "无",
                 content = content,
-                deviceId = DeviceUtils.getDeviceId(app),
+                deviceNum = DeviceUtils.getDeviceId(app),
                 channel = AppUtils.getChannel(app)
             )
             val body = mainApi.createAi(req)
@@ -79,7 +87,7 @@ class AiVm(
             val response = StringBuilder()
             // The greedy group takes everything between data:" and the last quote on the line.
             val pattern = Pattern.compile("data:\"(.*)\"")
-            val recoverMessage = AiIBean(aiRole = "assistant")
+            val recoverMessage = AiIBean(role = "assistant")
 
             // Adds the assistant placeholder once, on the main thread, before any streamed text
             // arrives.
@@ -123,7 +131,7 @@ class AiVm(
         }
         job.onError {
             sending = false
-            no()
+            no(it.message ?: it.toString())
         }
         // Only the latest job is kept; a new send replaces this reference.
         requestJob = job

@@ -7,10 +7,10 @@ class CountIncrementAction(private val count: Ref.IntRef, private val fragment: 
 
     override fun invoke() {
         // The prefix increment bumps the ref first, so the stored value is the new count.
-        PreferenceStore.putInt(fragment, "count", ++count.element)
-        fragment.getViewModel().savedCount.value = PreferenceStore.getCount(fragment)
-        fragment.getAdapter().submitList(fragment.getViewModel().messages.toList())
+        PreferenceStore.putInt(fragment.requireContext(), "count", ++count.element)
+        fragment.getViewModel().savedCount.value = PreferenceStore.getInt(fragment.requireContext(), 0, "count")
+        fragment.adapter.submitList(fragment.getViewModel().messages.toList())
         // Scrolls to the last message, at index size - 1.
-        fragment.binding.recyclerView.smoothScrollToPosition(fragment.getViewModel().messages.size - 1)
+        fragment.mViewBinding.recyclerView.smoothScrollToPosition(fragment.getViewModel().messages.size - 1)
     }
 }

@@ -7,9 +7,9 @@ class HomeScaleListener(private val fragment: AiFragment) : ValueAnimator.Animat
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animator must produce Float values, or these casts throw. Both views get the same
         // uniform scale.
-        fragment.binding.homeOne.scaleX = animation.animatedValue as Float
-        fragment.binding.homeTwo.scaleX = animation.animatedValue as Float
-        fragment.binding.homeOne.scaleY = animation.animatedValue as Float
-        fragment.binding.homeTwo.scaleY = animation.animatedValue as Float
+        fragment.mViewBinding.homeOne.scaleX = animation.animatedValue as Float
+        fragment.mViewBinding.homeTwo.scaleX = animation.animatedValue as Float
+        fragment.mViewBinding.homeOne.scaleY = animation.animatedValue as Float
+        fragment.mViewBinding.homeTwo.scaleY = animation.animatedValue as Float
     }
 }

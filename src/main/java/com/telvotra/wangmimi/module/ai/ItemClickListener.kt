@@ -1,9 +1,9 @@
 package com.telvotra.wangmimi.module.ai
 
-import adapter.OnItemClickListener
 import android.view.View
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.AiIBean
+import listener.OnItemClickListener
 
 class ItemClickListener(private val fragment: AiFragment) : OnItemClickListener<AiIBean> {
 

@@ -10,7 +10,7 @@ import com.telvotra.wangmimi.util.CountChecker
  */
 class LoginGateAction(
     private val login: () -> Unit,
-    private val fragment: MYBaseFragment<ViewBinding, BaseViewModel>
+    private val fragment: MYBaseFragment<*, *>
 ) : () -> Unit {
     override fun invoke() {
         if (LoginStateUtil.isLoggedIn()) {

@@ -18,7 +18,9 @@ import com.welsalia.topon.module.reward.RewardAdTimeoutTask
 import com.welsalia.topon.module.reward.ShowReadyRewardAdTask
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.telvotra.wangmimi.util.CountChecker
 import nativead.AdLoader
+import toast.ToastHelper
 import window.WindowHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -68,9 +70,22 @@ open abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseV
         ActionSwitchHelper.runAction(requireActivity(), actionSwitcher, NoOpAction, EmptyAction, ActionWrapper(action))
     }
 
+    /**
+     * The sign-in gate: [login] runs at once for a signed-in user or once the free count has
+     * loaded; otherwise the free count is checked first. Without free uses [tips] is shown, and
+     * [fail] runs when the check fails.
+     */
+    fun runAfterAuth(tips: String, login: () -> Unit, fail: () -> Unit) {
+        if (LoginStateUtil.isLoggedIn() || CountChecker.countLoaded) {
+            login()
+        } else {
+            CountChecker.checkCount(LoginCallback(login), { ToastHelper.showToast(this, tips) }, FailCallback(fail))
+        }
+    }
+
     fun loadNativeAd(actionSwitcher: String, atNativeAdView: ATNativeAdView) {
         if (LoginStateUtil.isActionEnabled(actionSwitcher)) {
-            AdLoader.showNativeAd(adLoader.value, "YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
+            adLoader.value.showNativeAd("YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
         }
     }
 

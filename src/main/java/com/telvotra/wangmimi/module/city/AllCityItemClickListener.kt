@@ -4,23 +4,23 @@ import android.view.View
 import com.welsalia.base.util.ActivityStack
 import com.telvotra.wangmimi.data.bean.PcaCode
 import event.CityChangedEvent
+import ext.PreferenceStore
 import listener.OnItemClickListener
-import prefs.PreferenceStore
-import r7.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Selecting a city saves its name, then either fires a change event and goes home, or unwinds the
  * activity stack back to MainActivity.
  */
-class AllCityItemClickListener(private val fragment: WeatherAllCityFragment) : OnItemClickListener {
+class AllCityItemClickListener(private val fragment: WeatherAllCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bb = item as PcaCode
         with(fragment){
             // The name is force-unwrapped, so a PcaCode with a null name throws before anything is
             // saved.
-            PreferenceStore.putString(this, "city", bb.name!!)
-            if ((vm.value as WeatherAllVm).fromCity){
-                c_2.b().e(CityChangedEvent())
+            PreferenceStore.putString(requireContext(), "city", bb.name!!)
+            if ((getViewModel() as WeatherAllVm).fromCity){
+                EventBus.getDefault().post(CityChangedEvent())
                 toHome()
             }else{
                 // Go back to MainActivity by finishing every activity opened above it

@@ -8,9 +8,9 @@ import listener.OnItemClickListener
  * Opens the city list for the picked entry, passing the fragment's isFromCity flag on so the next
  * screen knows where to return.
  */
-class PrepoCityItemClickListener(private val fragment: WeatherPrepoCityFragment) : OnItemClickListener {
+class PrepoCityItemClickListener(private val fragment: WeatherPrepoCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bb = item as PcaCode
-        WeatherAllCityFragment.start(fragment.requireActivity(), bb, fragment.provideViewModel().isFromCity)
+        WeatherAllCityFragment.Launcher.start(fragment.requireActivity(), bb, fragment.getViewModel().fromCity)
     }
 }

@@ -9,9 +9,9 @@ import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.data.bean.PcaCode
 import com.telvotra.wangmimi.databinding.FragmentAllCityWeatherBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.showToast
+import toast.ToastHelper
 
 class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, BaseViewModel>() {
 
@@ -21,12 +21,12 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Bas
      */
     object Launcher {
         fun start(any: FragmentActivity,cityBean: PcaCode,fromCity:Boolean) {
-            IntentLauncher.with(any)
+            IntentLauncher.create(any)
                 .apply {
-                    this.withData("cityBean",cityBean)
-                    this.withData("from_city",fromCity)
+                    this.putExtra("cityBean",cityBean)
+                    this.putExtra("from_city",fromCity)
                 }
-                .start(WeatherAllCityFragment::class.java)
+                .startFragment(WeatherAllCityFragment::class.java)
         }
     }
 
@@ -37,7 +37,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Bas
     private val vm: WeatherAllVm by viewModel { parametersOf(arguments) }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(1, bindItemClickListener = AllCityItemClickListener(this@WeatherAllCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<PcaCode>(1, itemClickListener = AllCityItemClickListener(this@WeatherAllCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(viewType: Int): Int = 2131427506
         }
     }
@@ -47,18 +47,18 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Bas
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setLifecycleOwner(this)
-        (getBinding()as FragmentAllCityWeatherBinding).page = this
-        (getBinding()as FragmentAllCityWeatherBinding).vm = vm
+        mViewBinding.setLifecycleOwner(this)
+        (mViewBinding as FragmentAllCityWeatherBinding).page = this
+        (mViewBinding as FragmentAllCityWeatherBinding).vm = vm
         // A city with no children list shows a retry toast and never attaches the adapter, so the
         // list stays empty.
         vm.currentCity.children?.let {
-            getBinding().recyclerView.adapter = mAdapter
+            mViewBinding.recyclerView.adapter = mAdapter
             // toList copies the children so later changes to the source list do not alter what the
             // adapter diffs.
             mAdapter.submitList(it.toList())
         } ?: run {
-            showToast("请重试")
+            ToastHelper.showToast(this, "请重试")
         }
 
 

@@ -10,6 +10,8 @@ class WeatherPerpoVm(app: Application, bundle: Bundle) : PublicVm(app) {
     var finishListener: FinishListener? = null
     val fromCity = bundle.getBoolean("from_city")
 
+    override fun isEventBusEnabled() = true
+
 
     /**
      * Runs on the main thread, so onFinish can touch the UI; it fires only while this instance is

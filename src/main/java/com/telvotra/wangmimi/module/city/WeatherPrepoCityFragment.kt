@@ -9,7 +9,7 @@ import com.telvotra.wangmimi.databinding.FragmentPrepoCityWeatherBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.util.RegionLoader
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>(), WeatherPerpoVm.FinishListener {
@@ -23,7 +23,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
     }
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
-        object : CommonAdapter<PcaCode>(1, bindItemClickListener = PrepoCityItemClickListener(this@WeatherPrepoCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<PcaCode>(1, itemClickListener = PrepoCityItemClickListener(this@WeatherPrepoCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(viewType: Int): Int = 2131427506
         }
     }
@@ -33,16 +33,16 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setLifecycleOwner(this)
-        getBinding().setPage(this)
-        getBinding().setVm(getViewModel())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(getViewModel())
         // Registers this fragment so a CityChangedEvent closes the page.
         getViewModel().finishListener = this
         // Regions are parsed inside the view model's coroutine; the adapter is attached only after
         // parsing, so the list appears all at once.
         getViewModel().launch {
             val async = RegionLoader.parseRegions(locationHelper)
-            getBinding().recyclerView.adapter = mAdapter
+            mViewBinding.recyclerView.adapter = mAdapter
             mAdapter.submitList(async.toList())
         }
 
@@ -52,7 +52,7 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
      * Called from the event handler on the main thread, so closing the page here is allowed.
      */
     override fun onFinish() {
-        closePage()
+        finish()
     }
 
 

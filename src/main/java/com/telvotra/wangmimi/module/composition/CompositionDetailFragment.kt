@@ -1,15 +1,15 @@
 package com.telvotra.wangmimi.module.composition
 
 import android.os.Bundle
-import c8.b
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.databinding.FragmentCompositionDetailBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import window.WindowHelper
 
-class CompositionDetailFragment : MYBaseFragment() {
+class CompositionDetailFragment : MYBaseFragment<FragmentCompositionDetailBinding, BaseViewModel>() {
 
     object DetailNavigator {
         /**
@@ -17,9 +17,9 @@ class CompositionDetailFragment : MYBaseFragment() {
          * CompositionDetailViewModel reads back.
          */
         fun openDetail(any: Any, title: String) {
-            val launcher = IntentLauncher.factory(any)
-            launcher.add("title", title)
-            launcher.launch(CompositionDetailFragment::class.java)
+            val launcher = IntentLauncher.create(any)
+            launcher.putExtra("title", title)
+            launcher.startFragment(CompositionDetailFragment::class.java)
         }
     }
 
@@ -30,19 +30,19 @@ class CompositionDetailFragment : MYBaseFragment() {
     /**
      * The fragment arguments are handed to the view model, which loads the text from them.
      */
-    private val viewModel by viewModel<CompositionDetailViewModel> { b.a(arguments) }
+    private val viewModel by viewModel<CompositionDetailViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.initWindowStyle(activity)
-        WindowHelper.initStatusBarStyle(activity)
-        (mBinding as FragmentCompositionDetailBinding).lifecycleOwner = this
-        (mBinding as FragmentCompositionDetailBinding).page = this
-        (mBinding as FragmentCompositionDetailBinding).viewModel = viewModel
+        WindowHelper.setupWindow(activity)
+        WindowHelper.applyWindowStyle(activity)
+        (mViewBinding as FragmentCompositionDetailBinding).lifecycleOwner = this
+        (mViewBinding as FragmentCompositionDetailBinding).page = this
+        (mViewBinding as FragmentCompositionDetailBinding).viewModel = viewModel
     }
 
     /**
      * The base class relies on this to reach the same instance that is bound to the layout.
      */
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

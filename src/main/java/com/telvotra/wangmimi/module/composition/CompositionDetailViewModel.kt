@@ -10,7 +10,7 @@ class CompositionDetailViewModel(app: Application) : MYBaseViewModel(app) {
     var content = ""
         private set
 
-    override fun onArguments(args: Bundle?) {
+    override fun initArguments(args: Bundle?) {
         // A missing "title" argument throws here rather than showing an empty page.
         val title = args?.getString("title")!!
 
@@ -19,7 +19,7 @@ class CompositionDetailViewModel(app: Application) : MYBaseViewModel(app) {
         // lines were read before the failure.
         try {
             // 获取AssetManager实例
-            val am = application.assets
+            val am = app.assets
             // 打开asset目录下名为title的文件，并获取其输入流
             val isr = am.open(title)
             val br = BufferedReader(InputStreamReader(isr, "UTF-8"))

@@ -8,10 +8,10 @@ import com.telvotra.wangmimi.data.bean.CompositionBean
 import com.telvotra.wangmimi.databinding.FragmentCompositionBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.base.NoOpAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
-class CompositionFragment : MYBaseFragment() {
+class CompositionFragment : MYBaseFragment<FragmentCompositionBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -21,23 +21,22 @@ class CompositionFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.initWindowStyle(activity)
-        WindowHelper.initStatusBarStyle(activity)
-        (mBinding as FragmentCompositionBinding).lifecycleOwner = this
-        (mBinding as FragmentCompositionBinding).page = this
-        (mBinding as FragmentCompositionBinding).viewModel = viewModel
+        WindowHelper.setupWindow(activity)
+        WindowHelper.applyWindowStyle(activity)
+        (mViewBinding as FragmentCompositionBinding).lifecycleOwner = this
+        (mViewBinding as FragmentCompositionBinding).page = this
+        (mViewBinding as FragmentCompositionBinding).viewModel = viewModel
 
         // The action passed is NoOpAction, so nothing visible runs after the check.
         runAfterAuth("detail_ab", NoOpAction)
         // First two compositions
-        val recyclerView1 = (mBinding as FragmentCompositionBinding).recyclerView1
+        val recyclerView1 = (mViewBinding as FragmentCompositionBinding).recyclerView1
         // Both lists use the same layout and constructor settings; only the click listener
         // differs.
         val adapter = object : CommonAdapter<CompositionBean>(
-            36, 0, 0, 0, 476,
+            36, 0,
             ListHelper.getSimpleItemCallback(),
             CompositionItemClickListener(this@CompositionFragment),
-            null, null, null
         ) {
             override fun getItemLayoutId(viewType: Int): Int = 2131427565
         }
@@ -46,12 +45,11 @@ class CompositionFragment : MYBaseFragment() {
         adapter.submitList(viewModel.items.take(2))
         recyclerView1.adapter = adapter
         // Last four compositions
-        val recyclerView2 = (mBinding as FragmentCompositionBinding).recyclerView2
+        val recyclerView2 = (mViewBinding as FragmentCompositionBinding).recyclerView2
         val adapter1 = object : CommonAdapter<CompositionBean>(
-            36, 0, 0, 0, 476,
+            36, 0,
             ListHelper.getSimpleItemCallback(),
             FragmentItemClickListener(this@CompositionFragment, 0),
-            null, null, null
         ) {
             override fun getItemLayoutId(viewType: Int): Int = 2131427565
         }
@@ -59,5 +57,5 @@ class CompositionFragment : MYBaseFragment() {
         recyclerView2.adapter = adapter1
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.telvotra.wangmimi.data.bean.CompositionBean
 import listener.OnItemClickListener
 
-class CompositionItemClickListener(private val fragment: CompositionFragment) : OnItemClickListener {
+class CompositionItemClickListener(private val fragment: CompositionFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bb = item as CompositionBean
         with(fragment){

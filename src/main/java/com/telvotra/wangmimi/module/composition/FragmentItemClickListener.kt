@@ -13,9 +13,9 @@ import listener.OnItemClickListener
  * other value a SchoolFragment with DetailBean items; a mismatch throws ClassCastException.
  */
 class FragmentItemClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val viewType: Int
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when(viewType){
             0->{
@@ -27,7 +27,7 @@ class FragmentItemClickListener(
             else->{
                 val bb = item as DetailBean
                 with(fragment as SchoolFragment) {
-                    GameDetailFragment.DetailNavigator.openDetail(this, bb)
+                    GameDetailFragment.DetailLauncher.launch(this, bb)
                 }
             }
         }

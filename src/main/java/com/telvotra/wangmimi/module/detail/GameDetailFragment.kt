@@ -6,7 +6,7 @@ import com.telvotra.wangmimi.data.bean.DetailBean
 import com.telvotra.wangmimi.databinding.FragmentGameDetailBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.base.NoOpAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import window.WindowHelper
 
@@ -15,6 +15,7 @@ class GameDetailFragment: MYBaseFragment<FragmentGameDetailBinding, GameDetailVi
      * The fragment arguments are passed to the view model factory, so the view model sees the same
      * Bundle the launcher filled.
      */
+    @get:JvmName("lazyViewModel")
     private val viewModel: GameDetailViewModel by viewModel { parametersOf(arguments) }
 
     object DetailLauncher {
@@ -22,7 +23,7 @@ class GameDetailFragment: MYBaseFragment<FragmentGameDetailBinding, GameDetailVi
             val launcher = IntentLauncher.create(any)
             // This key must match the one GameDetailViewModel.loadArguments reads, or loading the
             // detail fails.
-            launcher.withData("intent_item_voice_package", detailBean)
+            launcher.putExtra("intent_item_voice_package", detailBean)
             launcher.startFragment(GameDetailFragment::class.java)
         }
     }
@@ -30,7 +31,7 @@ class GameDetailFragment: MYBaseFragment<FragmentGameDetailBinding, GameDetailVi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.initWindow(this.activity)
+        WindowHelper.setupWindow(this.activity)
         WindowHelper.useDarkStatusBar(this.activity)
 
         // The lifecycle owner is set so LiveData bound in the layout updates while the fragment is

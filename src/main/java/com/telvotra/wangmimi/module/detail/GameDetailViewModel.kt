@@ -8,7 +8,7 @@ import com.telvotra.wangmimi.module.base.MYBaseViewModel
 class GameDetailViewModel(app: Application) : MYBaseViewModel(app) {
     lateinit var detailBean: DetailBean
 
-    override fun loadArguments(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         // A missing Bundle or missing key throws here, so every caller must supply a DetailBean
         // under this key.
         detailBean = arguments?.getParcelable<DetailBean>("intent_item_voice_package")!!

@@ -13,25 +13,26 @@ import com.telvotra.wangmimi.databinding.FragmentAddDiaryBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import diary.DiaryBean
 import json.GsonHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import window.WindowHelper
 
 class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, AddDiaryViewModel>() {
 
+    @get:JvmName("lazyViewModel")
+
     private val viewModel: AddDiaryViewModel by viewModel { parametersOf(arguments) }
-    private val picPaths = arrayListOf<String>()
+    val picPaths = arrayListOf<String>()
     /**
      * The picture list is filled before submitList and the adapter is attached after it, so the
      * first layout already holds any saved pictures.
      */
-    private val picAdapter = object : CommonAdapter<String>(
-        36, 29, 0, 0, 472,
+    val picAdapter = object : CommonAdapter<String>(
+        36, 29,
         ListHelper.getSimpleItemCallback<String>(),
         DiaryImageItemListener(this),
-        null, null, null
     ) {
-        override fun getItemLayoutId(viewType: Int) = R.layout.item_add_diary_image
+        override fun getItemLayoutId(viewType: Int) = R.layout.item_pic
     }
 
     object DiaryLauncher {
@@ -39,7 +40,7 @@ class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, AddDiaryViewMod
             val launcher = IntentLauncher.create(any)
             // A null diary means a new entry, and the view model then has nothing to show in the
             // fields.
-            launcher.withData("diary", diaryBean)
+            launcher.putExtra("diary", diaryBean)
             launcher.startFragment(AddDiaryFragment::class.java)
         }
     }
@@ -52,16 +53,16 @@ class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, AddDiaryViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        WindowHelper.initWindow(this.requireActivity())
-        WindowHelper.useLightStatusBar(this.requireActivity())
+        WindowHelper.setupWindow(this.requireActivity())
+        WindowHelper.applyWindowStyle(this.requireActivity())
 
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setLifecycleOwner(this)
         //好了就显示回显
         viewModel.diary?.let {
-            viewModel.titleText.value = it.title
-            viewModel.contentText.value = it.content
+            viewModel.title.value = it.title
+            viewModel.content.value = it.content
             // An empty or null picturesJson is skipped, so fromJson is never given an empty
             // string.
             if (!TextUtils.isEmpty(it.picturesJson)) {

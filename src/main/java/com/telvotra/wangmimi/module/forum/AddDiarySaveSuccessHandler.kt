@@ -1,6 +1,7 @@
 package com.telvotra.wangmimi.module.forum
 
 import event.DiarySavedEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 /**
@@ -11,7 +12,7 @@ class AddDiarySaveSuccessHandler(private val fragment: AddDiaryFragment) : () ->
         ToastHelper.showToast(fragment, "保存成功")
         // Posted before close so listeners learn of the save while this fragment is still
         // attached.
-        r7.c_2.b().e(DiarySavedEvent())
-        fragment.close()
+        EventBus.getDefault().post(DiarySavedEvent())
+        fragment.finish()
     }
 }

@@ -13,13 +13,13 @@ class AddDiaryViewModel(app: Application,bundle: Bundle) : MYBaseViewModel(app) 
      * a new diary.
      */
     val diary = bundle.getParcelable<DiaryBean>("diary")
-    val diaryDao = RoomManager.getInstance().getNoteDao()
-    val titleText = MutableLiveData("")
-    val contentText = MutableLiveData("")
+    val diaryDao = RoomManager.NoteDatabaseProvider.getInstance().getNoteDao()
+    val title = MutableLiveData("")
+    val content = MutableLiveData("")
     /**
      * 1000 is the starting word limit exposed to the layout.
      */
-    val wordLimit = MutableLiveData(1000)
+    val mInputNum = MutableLiveData(1000)
 
 
 }

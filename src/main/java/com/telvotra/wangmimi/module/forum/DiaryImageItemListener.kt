@@ -1,16 +1,16 @@
 package com.telvotra.wangmimi.module.forum
 
-import adapter.OnItemClickListener
 import android.content.Intent
 import android.view.View
 import androidx.core.content.FileProvider
 import com.telvotra.wangmimi.R
 import java.io.File
+import listener.OnItemClickListener
 
 /**
  * 图片列表子项点击：删除该图片，或用系统查看器打开。
  */
-class DiaryImageItemListener(private val diaryFragment: AddDiaryFragment) : OnItemClickListener {
+class DiaryImageItemListener(private val diaryFragment: AddDiaryFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val path: String = item as String
         val fragment: AddDiaryFragment = diaryFragment

@@ -9,14 +9,15 @@ import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.databinding.FragmentTimePageBinding
 import com.telvotra.wangmimi.module.base.MYBaseListFragment
 import diary.DiaryBean
-import event.RefreshEvent
+import event.DiarySavedEvent
 import list.config.PageListConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding, TimePageViewModel, DiaryBean>() {
+    @get:JvmName("lazyViewModel")
     private val viewModel: TimePageViewModel by viewModel()
 
 
@@ -24,6 +25,7 @@ class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding, TimePageVie
 
     override fun getListConfig(): PageListConfig {
         val config = super.getListConfig()
+        config.itemLayoutId = R.layout.item_diary
         config.defaultEmptyView = R.layout.layout_common_empty_view
         return config
     }
@@ -37,8 +39,8 @@ class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding, TimePageVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        WindowHelper.initWindow(this.requireActivity())
-        WindowHelper.useLightStatusBar(this.requireActivity())
+        WindowHelper.setupWindow(this.requireActivity())
+        WindowHelper.applyWindowStyle(this.requireActivity())
 
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
@@ -56,13 +58,14 @@ class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding, TimePageVie
 
     override fun getViewModel() = viewModel
 
+    override fun isEventBusEnabled() = true
 
     /**
-     * RefreshEvent is handled on the main thread, so refresh can update the list safely from any
+     * DiarySavedEvent is handled on the main thread, so refresh can update the list safely from any
      * poster.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: RefreshEvent) {
+    fun onMessageEvent(event: DiarySavedEvent) {
         getViewModel().refresh()
     }
 

@@ -9,7 +9,7 @@ import diary.DiaryBean
 
 class TimePageViewModel(app: Application) : MYBaseListViewModel<DiaryBean>(app) {
     //将dao定义为成员变量
-    private val diaryDao = RoomManager.getInstance().getNoteDao()
+    private val diaryDao = RoomManager.NoteDatabaseProvider.getInstance().getNoteDao()
     /**
      * The date is formatted once, when the view model is built, and does not change while it
      * lives.
@@ -20,5 +20,8 @@ class TimePageViewModel(app: Application) : MYBaseListViewModel<DiaryBean>(app) 
      */
     val leftCount=MutableLiveData("0")
     val rightCount=MutableLiveData("0")
+
+    /** One page holds every diary, newest first. */
+    override suspend fun loadList(pageIndex: Int): List<DiaryBean> = diaryDao.getAll()
 
 }

@@ -1,6 +1,6 @@
 package com.telvotra.wangmimi.module.forum
 
-import entity.DiaryBean
+import diary.DiaryBean
 
 /**
  * Suspends until the DAO update finishes.

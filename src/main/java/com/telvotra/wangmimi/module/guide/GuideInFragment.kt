@@ -1,14 +1,16 @@
 package com.telvotra.wangmimi.module.guide
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.databinding.FragmentGuideInBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 /**
@@ -20,18 +22,27 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
         const val START_INDEX = 0
     }
 
+    object Launcher {
+        fun launch(activity: Activity) {
+            IntentLauncher.create(activity).startFragment(GuideInFragment::class.java)
+        }
+    }
+
     /**
      * One drawable gives one page, so the pager holds a single page and offscreenPageLimit below
      * works out to 0.
      */
     private val pageImageIds = arrayOf(R.drawable.bg_home_back)
 
+    @get:JvmName("lazyViewModel")
+
     private val viewModel: GuideInViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.fitStatusBar(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
         viewModel.setViewModelAction(this)
+        val binding = mViewBinding
 
         binding.page = this
         binding.viewModel = viewModel
@@ -50,8 +61,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
             }
 
             // creates the page view
-            override fun b(container: ViewGroup): ImageView {
-                // Pages are bare ImageViews. The drawable is set later in c, so a view created
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
+                // Pages are bare ImageViews. The drawable is set later in populate, so a view created
                 // here stays blank until then.
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -60,7 +71,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
             }
 
             // removes the page view
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 // The type check means a non-ImageView object is left attached rather than
                 // throwing.
                 if (`object` is ImageView) {
@@ -69,8 +80,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
             }
 
             // shows the image of the given page
-            override fun c(container: ViewGroup, position: Int, item: Any) {
-                // The cast relies on b returning ImageView. Any other item type fails here with
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
+                // The cast relies on hydrate returning ImageView. Any other item type fails here with
                 // ClassCastException.
                 item as ImageView
                 // The position must be within pageImageIds; an index outside it throws.

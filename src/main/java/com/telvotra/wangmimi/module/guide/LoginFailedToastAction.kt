@@ -1,12 +1,12 @@
 package com.telvotra.wangmimi.module.guide
 
-import util.ToastHelper
+import toast.ToastHelper
 
 class LoginFailedToastAction(
     private val fragment: GuideInFragment
 ) : () -> Unit {
     override fun invoke() {
         // Only a fixed message is shown; it carries no failure detail.
-        ToastHelper.show(fragment, "登录失败")
+        ToastHelper.showToast(fragment, "登录失败")
     }
 }

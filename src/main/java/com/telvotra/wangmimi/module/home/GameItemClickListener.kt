@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 class GameItemClickListener(
     private val fragment: HomeFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -1,7 +1,6 @@
 package com.telvotra.wangmimi.module.home
 
 import android.os.Bundle
-import bus.EventDispatcher
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
@@ -16,8 +15,9 @@ import com.telvotra.wangmimi.module.schedule.PlanFragment
 import com.telvotra.wangmimi.module.schedule.ScheduleFragment
 import com.telvotra.wangmimi.module.schedule.TipsFragment
 import com.telvotra.wangmimi.module.school.SchoolFragment
-import events.ActionEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -25,6 +25,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
    companion object {
        const val DEFAULT_INDEX = 0
    }
+
+    @get:JvmName("lazyViewModel")
 
     private val viewModel: HomeViewModel by viewModel()
     override fun getViewModel(): HomeViewModel {
@@ -34,8 +36,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowHelper.fitStatusBar(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
         WindowHelper.fitNavigationBar(requireActivity())
+        val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.page = this
@@ -43,11 +46,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // Initialize recycler view with universities
         binding.recyclerView.adapter = object : CommonAdapter<DetailBean>(
             36,
-            ListHelper.getSimpleItemCallback(),
+            diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = GameItemClickListener(this)
         ) {
             // item layout resource
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return 2131427568
             }
         }.apply {
@@ -57,7 +60,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // The home ad slot is registered with an action that does nothing.
-        registerAdAction("home_ad", NoOpAction)
+        runAfterAuth("home_ad", NoOpAction)
     }
 
     /**
@@ -67,52 +70,52 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         when (position) {
             1 -> SchoolFragment.Launcher.launch(this, 0)
             2 -> {
-                val launcher = IntentLauncher.IntentLauncherFactory.create(this)
-                IntentLauncher.launch(launcher, MajorFragment::class.java)
+                val launcher = IntentLauncher.create(this)
+                launcher.startFragment(MajorFragment::class.java)
             }
             3 -> PlanFragment.PlanLauncher.launchWithTitle(this, "university_plan.txt")
             4 -> {
                 // One event number is posted for a logged-in user and another for a logged-out
-                // one. Handlers of EventDispatcher decide what each means.
+                // one. The main page switches to that tab.
                 if (LoginStateUtil.isLoggedIn()) {
-                    EventDispatcher.get().post(ActionEvent(3))
+                    EventBus.getDefault().post(ChangeTabEvent(3))
                 } else {
-                    EventDispatcher.get().post(ActionEvent(2))
+                    EventBus.getDefault().post(ChangeTabEvent(2))
                 }
             }
             5 -> {
-                val launcher = IntentLauncher.IntentLauncherFactory.create(this)
-                IntentLauncher.launch(launcher, CompositionFragment::class.java)
+                val launcher = IntentLauncher.create(this)
+                launcher.startFragment(CompositionFragment::class.java)
             }
             6 -> ScheduleFragment.ScheduleLauncher.launch(this)
             7 -> {
-                val launcher = IntentLauncher.IntentLauncherFactory.create(this)
+                val launcher = IntentLauncher.create(this)
                 // The "title" extra carries a text file name, the same way the plan entries pass
                 // their file names.
                 launcher.putExtra("title", "tip.txt")
-                IntentLauncher.launch(launcher, TipsFragment::class.java)
+                launcher.startFragment(TipsFragment::class.java)
             }
             8 -> PlanFragment.PlanLauncher.launchWithTitle(this, "plan.txt")
             9 -> {
-                // Entries 9–11 open a school list only when profile info exists. Otherwise they
-                // open the information page, which is passed that null info.
+                // Entries 9–11 open a random list of as many schools as the score shown above
+                // them, but only when profile info exists. Otherwise they open the information
+                // page, which is passed that null info.
                 if (viewModel.currentInfo.value != null) {
-                    // If firstSchoolType has no value, the launch receives null instead of a type.
-                    SchoolFragment.Launcher.launch(this, viewModel.firstSchoolType.value?.toInt())
+                    SchoolFragment.Launcher.launch(this, viewModel.scoreOne.value?.toInt())
                 } else {
                     InformationFragment.Navigator.start(this, viewModel.currentInfo.value, false)
                 }
             }
             10 -> {
                 if (viewModel.currentInfo.value != null) {
-                    SchoolFragment.Launcher.launch(this, viewModel.secondSchoolType.value?.toInt())
+                    SchoolFragment.Launcher.launch(this, viewModel.scoreTwo.value?.toInt())
                 } else {
                     InformationFragment.Navigator.start(this, viewModel.currentInfo.value, false)
                 }
             }
             11 -> {
                 if (viewModel.currentInfo.value != null) {
-                    SchoolFragment.Launcher.launch(this, viewModel.thirdSchoolType.value?.toInt())
+                    SchoolFragment.Launcher.launch(this, viewModel.scoreThree.value?.toInt())
                 } else {
                     InformationFragment.Navigator.start(this, viewModel.currentInfo.value, false)
                 }

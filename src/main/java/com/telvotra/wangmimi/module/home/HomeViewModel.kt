@@ -6,12 +6,12 @@ import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.DetailBean
 import com.telvotra.wangmimi.data.bean.InfomationBean
 import com.telvotra.wangmimi.module.base.MYBaseViewModel
-import com.telvotra.wangmimi.room.ClassScheduleDataBase
+import com.telvotra.wangmimi.room.ClassScheduleDataBase.Companion.ClassScheduleDatabaseProvider
 import event.ClassRefreshEvent
 import event.FinishEvent
 import kotlin.random.Random
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscriber.EventSubscribe
 
 /**
  * Holds the home screen's fixed university list and the summary fields taken from the first
@@ -19,7 +19,7 @@ import subscriber.EventSubscribe
  */
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
-    override val isEventBusEnabled: Boolean get() = true
+    override fun isEventBusEnabled() = true
 
     /**
      * In-memory list of 20 entries, built once per view model instance. Each id equals its index
@@ -28,7 +28,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * to 19 carry flag = 1 with empty tags and subTags, so anything displaying tags must handle
      * "".
      */
-    val universities: ArrayList<DetailBean> = arrayListOf()
+    val universities: ArrayList<DetailBean> = arrayListOf<DetailBean>()
         .apply {
             // None of these raw strings contain "$", so nothing is interpolated; adding one would
             // start a template. trimIndent drops the empty first line and the blank closing line,
@@ -1154,9 +1154,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             // identical to the refresh handler.
             clear()
             addAll(
-                ClassScheduleDataBase
+                ClassScheduleDatabaseProvider
                     .getInstance()
-                    .dao()
+                    .getDao()
                     .getAll()
             )
             println("刷新数据库数据1")
@@ -1223,7 +1223,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun finsh(bol: FinishEvent) {
     }
 
@@ -1232,16 +1232,16 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * requested so that the setValue calls below run on the main thread, as LiveData requires. The
      * steps mirror the init block, and the two must be kept in step.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun finshClass(bol: ClassRefreshEvent) {
         classes.apply {
             // Clearing before addAll replaces the contents. Without it, each event would append a
             // second copy of every row.
             clear()
             addAll(
-                ClassScheduleDataBase
+                ClassScheduleDatabaseProvider
                     .getInstance()
-                    .dao()
+                    .getDao()
                     .getAll()
             )
             println("刷新数据库数据2")

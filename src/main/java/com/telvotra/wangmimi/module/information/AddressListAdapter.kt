@@ -6,7 +6,7 @@ import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.PcaCode
 
 /**
- * This is the list inside the city dialog. Each row inflates item_city.
+ * This is the list inside the city dialog. Each row inflates city_item.
  */
 class AddressListAdapter(
 
@@ -14,9 +14,9 @@ class AddressListAdapter(
     listener: AddressPickListener
 
 ): CommonAdapter<PcaCode>(
-    diff = diff,
     variableId = 1,
-    clickView = listener
+    diffCallback = diff,
+    itemClickListener = listener
 ) {
-    override fun i(viewType: Int): Int = R.layout.item_city
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.city_item
 }

@@ -2,17 +2,18 @@ package com.telvotra.wangmimi.module.information
 
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.telvotra.wangmimi.R
+import com.telvotra.wangmimi.databinding.DialogCityBinding
 
 /**
  * Configures the bottom dialog for choosing a city.
  */
 class BottomDialogConfigurer(private val fragment: InformationFragment) :
-    (CommonBottomDialog) -> Unit {
+    (CommonBottomDialog<DialogCityBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<DialogCityBinding>) {
         // Uses the dialog_city layout, which CityDialogBinder then populates.
-        dialog.z.setValue(dialog, CommonBottomDialog.A[0], R.layout.dialog_city)
-        dialog.s = 0.6f
-        dialog.y = CityDialogBinder(fragment)
+        dialog.layoutId = R.layout.dialog_city
+        dialog.heightRatio = 0.6f
+        dialog.action = CityDialogBinder(fragment)
     }
 }

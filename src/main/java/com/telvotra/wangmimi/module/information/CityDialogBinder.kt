@@ -18,7 +18,7 @@ class CityDialogBinder(private val fragment: InformationFragment) :
         )
 
         // Init Data
-        adapter.submitList(fragment.viewModel.pcaCodes.toList())
+        adapter.submitList(fragment.getViewModel().pcaCodes.toList())
         binding.recyclerView.adapter = adapter
 
         // Click Listeners

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.telvotra.wangmimi.R
 
 /**
- * This is the class list. Each row inflates item_class.
+ * This is the class list. Each row inflates class_item.
  */
 class ClassListAdapter(
 
@@ -13,9 +13,9 @@ class ClassListAdapter(
     listener: ClassPickListener
 
 ): CommonAdapter<String>(
-    diff = diff,
     variableId = 1,
-    clickView = listener
+    diffCallback = diff,
+    itemClickListener = listener
 ) {
-    override fun i(viewType: Int): Int = R.layout.item_class
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.class_item
 }

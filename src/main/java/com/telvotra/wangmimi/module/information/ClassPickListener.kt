@@ -2,6 +2,7 @@ package com.telvotra.wangmimi.module.information
 
 import android.app.Dialog
 import android.view.View
+import listener.OnItemClickListener
 
 /**
  * Handles a tap on a class row.
@@ -9,9 +10,9 @@ import android.view.View
 class ClassPickListener(
     private val fragment: InformationFragment,
     private val dialog: Dialog?,
-) : h.f<String> {
+) : OnItemClickListener<String> {
 
-    override fun d(itemView: View, view: View, item: String, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         val className = item
         val binding = fragment.mViewBinding
 

@@ -2,11 +2,22 @@ package com.telvotra.wangmimi.module.information
 
 import android.os.Bundle
 import android.widget.CheckBox
+import com.google.gson.reflect.TypeToken
+import com.rainy.dialog.buttom.CommonBottomDialog
 import com.telvotra.wangmimi.data.bean.InfomationBean
+import com.telvotra.wangmimi.databinding.DialogCityBinding
+import com.telvotra.wangmimi.databinding.DialogClassBinding
 import com.telvotra.wangmimi.databinding.FragmentInformationBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.telvotra.wangmimi.room.ClassScheduleDataBase.Companion.ClassScheduleDatabaseProvider
+import com.welsalia.base.util.IntentLauncher
+import event.ClassRefreshEvent
+import json.GsonHolder
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import window.WindowHelper
 
 /**
  * Edit screen for the student profile. It is prefilled from the passed-in bean when one exists,
@@ -31,7 +42,11 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
     val subjectBoxes = ArrayList<CheckBox>()
     val itemList = ArrayList<Any>()
 
-    override val viewModel by viewModel<InformationViewModel> { c8.b.a(arguments) }
+    @get:JvmName("lazyViewModel")
+
+    private val viewModel by viewModel<InformationViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = viewModel
 
     /**
      * Returning true consumes the back press. When the screen was opened from the guide, the main
@@ -39,16 +54,49 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
      */
     override fun onBackPressed(): Boolean {
         if (viewModel.fromGuide) {
-            MainActivity.Navigator.start(this)
+            MainActivity.ActivityLauncher.start(this)
         }
-        com.welsalia.base.util.f.a(false, this)
+        finish()
         return true
+    }
+
+    /** Opens the region dialog; a picked region fills tvAdress. */
+    fun onClickAdress() {
+        CommonBottomDialog<DialogCityBinding>().apply(BottomDialogConfigurer(this)).show(requireActivity())
+    }
+
+    /** Opens the class dialog; a picked class fills tvClass. */
+    fun onClickClass() {
+        CommonBottomDialog<DialogClassBinding>().apply(BottomDialogInit(this)).show(requireActivity())
+    }
+
+    /**
+     * Saves the form into t_class, as a new row or over the row the page was opened with, tells
+     * the home page, then leaves as back does. The checked secondary subjects are kept as a JSON
+     * list, the form the prefill reads.
+     */
+    fun onClickSave() {
+        val secondary = subjectKeys.filterIndexed { i, _ -> subjectBoxes[i].isChecked }
+        val bean = InfomationBean(
+            viewModel.info?.id,
+            mViewBinding.tvAdress.text.toString(),
+            mViewBinding.tvClass.text.toString(),
+            firstLevelSubject,
+            GsonHolder.getGson().toJson(secondary),
+            mViewBinding.inputNum.text.toString(),
+            mViewBinding.inputWei.text.toString(),
+            identity
+        )
+        val dao = ClassScheduleDatabaseProvider.getInstance().getDao()
+        if (bean.id == null) dao.insert(bean) else dao.update(bean)
+        EventBus.getDefault().post(ClassRefreshEvent())
+        onBackPressed()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g6.g_2.f(requireActivity())
-        g6.g_2.e(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
+        WindowHelper.applyWindowStyle(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
@@ -58,12 +106,12 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
         viewModel.info?.let { data ->
             mViewBinding.tvAdress.text = data.adress
             mViewBinding.tvClass.text = data.className
-            mViewBinding.inputNum.text = data.grades
-            mViewBinding.inputWei.text = data.digits
+            mViewBinding.inputNum.setText(data.grades)
+            mViewBinding.inputWei.setText(data.digits)
 
-            val type = object : w4.a_2<List<String>>() {}.type
+            val type = object : TypeToken<List<String>>() {}.type
             // secondaryName must be a JSON array of strings; each contained key checks its box.
-            val secondarySubjectList: List<String> = z6.a_2.a().fromJson(data.secondaryName, type)
+            val secondarySubjectList: List<String> = GsonHolder.getGson().fromJson(data.secondaryName, type)
             subjectKeys.forEach { key ->
                 when (key) {
                     "化学" -> mViewBinding.radioHua
@@ -109,10 +157,10 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
          * The keys "infomation" and "from_guide" must match the ones InformationViewModel reads.
          */
         fun start(any: MYBaseFragment<*, *>, info: InfomationBean?, fromGuide: Boolean) {
-            val launcher = com.welsalia.base.util.e.a_2.b(any)
-            launcher.b("infomation", info)
-            launcher.b("from_guide", fromGuide)
-            com.welsalia.base.util.e.a(launcher, InformationFragment::class.java)
+            val launcher = IntentLauncher.create(any)
+            launcher.putExtra("infomation", info)
+            launcher.putExtra("from_guide", fromGuide)
+            launcher.startFragment(InformationFragment::class.java)
         }
     }
 

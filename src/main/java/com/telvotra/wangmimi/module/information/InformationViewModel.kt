@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.telvotra.wangmimi.data.bean.InfomationBean
 import com.telvotra.wangmimi.data.bean.PcaCode
 import com.telvotra.wangmimi.module.base.MYBaseViewModel
-import com.telvotra.wangmimi.room.ClassScheduleDataBase
+import com.telvotra.wangmimi.room.ClassScheduleDataBase.Companion.ClassScheduleDatabaseProvider
 import com.telvotra.wangmimi.util.RegionLoader
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class InformationViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
     /**
      * This is read synchronously when the view model is constructed.
      */
-    val classSchedules = ArrayList(ClassScheduleDataBase.getInstance().dao.all)
+    val classSchedules = ArrayList(ClassScheduleDatabaseProvider.getInstance().getDao().getAll())
     val gradeOptions = ArrayList<String>()
     init {
         gradeOptions.add("高一（2024年入学）")

@@ -2,6 +2,7 @@ package com.telvotra.wangmimi.module.information
 
 import android.widget.CheckBox
 import android.widget.CompoundButton
+import toast.ToastHelper
 
 class SubjectLimitListener(
     private val fragment: InformationFragment,
@@ -16,7 +17,7 @@ class SubjectLimitListener(
             if (currentSelectedCount > fragment.maxSelections) {
                 // Unchecking re-enters this listener with isChecked false, which does nothing.
                 checkBox.isChecked = false
-                l.g_2.d(fragment, "最多选择两个次级科目！")
+                ToastHelper.showToast(fragment, "最多选择两个次级科目！")
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.telvotra.wangmimi.module.main
 
 import android.os.Bundle
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.telvotra.wangmimi.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSwitchListener {
+
+    @get:JvmName("lazyViewModel")
 
     private val viewModel by viewModel<MainViewModel>()
     private var tabsConfig: MainTabsConfig? = null
@@ -19,7 +21,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
      * Guarded so a second call does not build another tab config and add the tabs to the same host
      * again.
      */
-    override fun r(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
@@ -36,18 +38,18 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     }
 
     override fun selectTab(tabIndex: Int) {
-        // A no-op until r() has built the config; the index is passed to TabHost unchecked.
+        // A no-op until initView() has built the config; the index is passed to TabHost unchecked.
         tabsConfig?.mTabHost?.setCurrentTab(tabIndex)
     }
 
     object ActivityLauncher {
         fun start(any: Any) {
-            val starter = e.a_2.b(any)
+            val starter = IntentLauncher.create(any)
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.d_3 = 603979776
+            starter.flags = 603979776
             starter.startActivity(MainActivity::class.java, null)
         }
     }
 
-    override fun t(): MainViewModel = viewModel
+    override fun getViewModel(): MainViewModel = viewModel
 }

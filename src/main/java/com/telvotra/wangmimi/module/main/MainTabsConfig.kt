@@ -3,7 +3,7 @@ package com.telvotra.wangmimi.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.LoginStateUtil
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.ai.AiFragment
 import com.telvotra.wangmimi.module.forum.TimePageFragment
@@ -29,7 +29,7 @@ class MainTabsConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
 
     init {
         // Read once here; a later change has no effect until the config is rebuilt.
-        val hideAi = a_2.c()
+        val hideAi = LoginStateUtil.isFeatureHidden()
 
         tabClasses = mutableListOf<Class<*>>().apply {
             add(HomeFragment::class.java)

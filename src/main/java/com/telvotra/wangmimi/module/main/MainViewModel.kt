@@ -25,7 +25,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Returning true opts this view model in; changeTab depends on that.
      */
-    override fun e(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 }

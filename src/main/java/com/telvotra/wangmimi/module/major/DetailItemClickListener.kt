@@ -8,7 +8,7 @@ import listener.OnItemClickListener
 /**
  * 专业详情页列表项点击回调：跳转到 [GameDetailFragment] 后关闭当前页。
  */
-class DetailItemClickListener(val fragment: MajorDetailFragment) : OnItemClickListener {
+class DetailItemClickListener(val fragment: MajorDetailFragment) : OnItemClickListener<Any> {
     /**
      * The cast throws ClassCastException if the list holds anything other than DetailBean.
      */

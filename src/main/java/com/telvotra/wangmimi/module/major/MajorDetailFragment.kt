@@ -23,14 +23,17 @@ import com.telvotra.wangmimi.databinding.FragmentMajorDetailBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.home.HomeViewModel
 
-import g6.g_2
-
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import window.WindowHelper
 
 class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDetailViewModel>(),
     MajorDetailViewModel.Callback  {
 
-    override val viewModel: MajorDetailViewModel by viewModel() // 通过koin获取viewModel
+    @get:JvmName("lazyViewModel")
+
+    private val viewModel: MajorDetailViewModel by viewModel() // 通过koin获取viewModel
+
+    override fun getViewModel() = viewModel
 
     private val homeViewModel: HomeViewModel by viewModel() // 获取HomeViewModel实例
 
@@ -40,8 +43,9 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
+        WindowHelper.applyWindowStyle(requireActivity())
+        val binding = mViewBinding
 
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -95,12 +99,12 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
             val adapter = object :
                 CommonAdapter<DetailBean>(
                     36,
-                    itemCallback = ListHelper.getSimpleItemCallback(),
+                    diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = DetailItemClickListener(this@MajorDetailFragment)
                 ) {
 
                 // 决定了要使用哪个XML布局文件来展示每一项数据
-                override fun i(viewType: Int): Int = R.layout.item_detail_list
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home
             }
 
             // A random sample is drawn each time this runs, so the list of schools can differ
@@ -109,7 +113,7 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
             this.adapter = adapter
         }
 
-        runAfterAuth("detail_ab")
+        runAfterAuth("detail_ab") {}
 
         // --- 基础设置 ---
         binding.pieChart.setUsePercentValues(true) // 显示百分比
@@ -156,7 +160,7 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
         }
 
         // 设置样式，根据真实数据对应的颜色列表进行映射
-        val pieDataSet = PieDataSet(entries).apply {
+        val pieDataSet = PieDataSet(entries, "行业分布").apply {
             setDrawIcons(false)
             // 设置切片间距
             sliceSpace = 3f

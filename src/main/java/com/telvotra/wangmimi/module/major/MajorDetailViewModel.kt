@@ -17,7 +17,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import j7.c_2
+import event.FinishEvent
 
 class MajorDetailViewModel(
     app: Application,
@@ -57,7 +57,9 @@ class MajorDetailViewModel(
         allMajorSalaries.add(Entry(10f, Random.nextInt(130000, 180001).toFloat()))
     }
 
-    override fun loadMajorContent(
+    override fun isEventBusEnabled() = true
+
+    override fun initArguments(
         bundle: Bundle?,
     ) {
         // The bundle must carry a MajorBean under "majorbean". If it is null or missing, this
@@ -89,7 +91,7 @@ class MajorDetailViewModel(
 
     // 监听 Finish 事件
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finsh(bol: c_2) {
+    fun finsh(bol: FinishEvent) {
         // If no callback is attached, the event is ignored. It runs on the main thread.
         callback?.onFinish()
     }

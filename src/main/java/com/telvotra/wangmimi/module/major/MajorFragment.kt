@@ -1,6 +1,7 @@
 package com.telvotra.wangmimi.module.major
 
 import android.os.Bundle
+import com.welsalia.base.arch.list.DiffCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.LoginStateUtil
@@ -9,10 +10,9 @@ import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.MajorBean
 import com.telvotra.wangmimi.databinding.FragmentMajorBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-import ad.AdLoader
-import callback.MajorListCallback
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.WindowHelper
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import window.WindowHelper
 
 /**
  * 专业页
@@ -25,19 +25,14 @@ class MajorFragment : MYBaseFragment<FragmentMajorBinding, MajorViewModel>(),
     MajorViewModel.UiCallback {
     
     private val majorViewModel by viewModel<MajorViewModel>()
-    /**
-     * Created lazily because requireActivity() throws until the fragment is attached; first use is
-     * in onActivityCreated.
-     */
-    private val adLoader by lazy { AdLoader(requireActivity()) }
     
     override fun getViewModel(): MajorViewModel = majorViewModel
     
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         
-        WindowHelper.hideToolbar(requireActivity())
-        WindowHelper.hideBottomLayout(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
+        WindowHelper.fitNavigationBar(requireActivity())
         
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = majorViewModel
@@ -54,9 +49,9 @@ class MajorFragment : MYBaseFragment<FragmentMajorBinding, MajorViewModel>(),
             // 数据绑定变量 id
             36,
             itemClickListener = MajorItemClickListener(this),
-            onItemCallBack = ListHelper.getSimpleItemCallback()
+            diffCallback = ListHelper.getSimpleItemCallback()
             ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_major_layout
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_major
         }
         
         // The block is empty; only the "detail_ab" check itself runs.
@@ -66,8 +61,8 @@ class MajorFragment : MYBaseFragment<FragmentMajorBinding, MajorViewModel>(),
         // list on entry.
         majorViewModel.filterByType(0)
         
-        if (LoginStateUtil.isEnabled("detail_bottom_banner_ad")) {
-            adLoader.showNativeAd("YOUR_PLACEMENT_ID", mViewBinding.adContainer)
+        if (LoginStateUtil.isActionEnabled("detail_bottom_banner_ad")) {
+            adLoader.value.showNativeAd("YOUR_PLACEMENT_ID", mViewBinding.adContainer)
         }
         
         // Registered after the initial filter, so adding the listener does not trigger a second
@@ -89,7 +84,7 @@ class MajorFragment : MYBaseFragment<FragmentMajorBinding, MajorViewModel>(),
      */
     override fun onListChanged() {
         (mViewBinding.recyclerView.adapter as CommonAdapter<MajorBean>)
-            .submitList(majorViewModel.filteredMajors, MajorListCallback(this, 1))
+            .submitList(majorViewModel.filteredMajors, DiffCallback<MajorBean>(this))
     }
     
     override fun onFinish() {

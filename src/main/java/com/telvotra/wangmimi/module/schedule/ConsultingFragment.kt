@@ -1,16 +1,16 @@
 package com.telvotra.wangmimi.module.schedule
 
 import android.os.Bundle
-import parameter.ArgumentsProvider
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.databinding.FragmentConsultingBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
-import ui.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import window.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ConsultingFragment : MYBaseFragment() {
+class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, BaseViewModel>() {
 
     companion object {
         const val ZERO = 0
@@ -20,8 +20,8 @@ class ConsultingFragment : MYBaseFragment() {
         @JvmStatic
         fun launchWithTitle(any: Any, title: String) {
             // Passes the title as the "title" extra; the receiver is resolved by
-            // IntentLauncherFactory.from, so any is not type-checked here.
-            IntentLauncher.IntentLauncherFactory.from(any).putExtra("title", title).launch(ConsultingFragment::class.java)
+            // IntentLauncher.create, so any is not type-checked here.
+            IntentLauncher.create(any).putExtra("title", title).startFragment(ConsultingFragment::class.java)
         }
     }
 
@@ -30,7 +30,7 @@ class ConsultingFragment : MYBaseFragment() {
      * "title" extra.
      */
     private val viewModel: CompositionDetailViewModel by viewModel {
-        ArgumentsProvider.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
@@ -42,7 +42,7 @@ class ConsultingFragment : MYBaseFragment() {
         // bindings first render.
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        getBinding<FragmentConsultingBinding>().run {
+        mViewBinding.run {
             // Lifecycle owner lets LiveData in the layout update while the fragment is active.
             lifecycleOwner = this@ConsultingFragment
             page = this@ConsultingFragment

@@ -1,22 +1,22 @@
 package com.telvotra.wangmimi.module.schedule
 
 import android.os.Bundle
-import parameter.ArgumentsProvider
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.databinding.FragmentPlanBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
 import com.telvotra.wangmimi.module.home.HomeFragment
-import ui.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import window.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PlanFragment : MYBaseFragment() {
+class PlanFragment : MYBaseFragment<FragmentPlanBinding, BaseViewModel>() {
 
     object PlanLauncher {
         @JvmStatic
         fun launchWithTitle(any: HomeFragment, title: String) {
-            IntentLauncher.IntentLauncherFactory.from(any).putExtra("title", title).launch(PlanFragment::class.java)
+            IntentLauncher.create(any).putExtra("title", title).startFragment(PlanFragment::class.java)
         }
     }
 
@@ -24,7 +24,7 @@ class PlanFragment : MYBaseFragment() {
      * Arguments go to Koin as parameters so the view model can read the "title" extra.
      */
     private val viewModel: CompositionDetailViewModel by viewModel {
-        ArgumentsProvider.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
@@ -35,7 +35,7 @@ class PlanFragment : MYBaseFragment() {
         // Window setup precedes binding so the style applies before the layout renders.
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        getBinding<FragmentPlanBinding>().run {
+        mViewBinding.run {
             // Needed for LiveData bindings in the layout to refresh.
             lifecycleOwner = this@PlanFragment
             page = this@PlanFragment

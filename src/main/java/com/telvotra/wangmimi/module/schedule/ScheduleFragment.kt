@@ -1,17 +1,17 @@
 package com.telvotra.wangmimi.module.schedule
 
 import android.os.Bundle
-import parameter.ArgumentsProvider
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentLauncher
 import com.telvotra.wangmimi.databinding.FragmentScheduleDetailBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
 import com.telvotra.wangmimi.module.home.HomeFragment
-import ui.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import window.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ScheduleFragment : MYBaseFragment() {
+class ScheduleFragment : MYBaseFragment<FragmentScheduleDetailBinding, BaseViewModel>() {
 
     companion object {
         const val ZERO = 0
@@ -22,7 +22,7 @@ class ScheduleFragment : MYBaseFragment() {
         fun launch(any: HomeFragment) {
             // The title is fixed to "schedule.txt", unlike the other launchers that take it from
             // the caller.
-            IntentLauncher.IntentLauncherFactory.from(any).putExtra("title", "schedule.txt").launch(ScheduleFragment::class.java)
+            IntentLauncher.create(any).putExtra("title", "schedule.txt").startFragment(ScheduleFragment::class.java)
         }
     }
 
@@ -30,7 +30,7 @@ class ScheduleFragment : MYBaseFragment() {
      * Koin receives the fragment arguments, carrying the "title" extra, as parameters.
      */
     private val viewModel: CompositionDetailViewModel by viewModel {
-        ArgumentsProvider.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
@@ -41,7 +41,7 @@ class ScheduleFragment : MYBaseFragment() {
         // Runs before binding so the window style is set when the layout first draws.
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        getBinding<FragmentScheduleDetailBinding>().run {
+        mViewBinding.run {
             lifecycleOwner = this@ScheduleFragment
             page = this@ScheduleFragment
             this.viewModel = this@ScheduleFragment.viewModel

@@ -1,24 +1,24 @@
 package com.telvotra.wangmimi.module.schedule
 
 import android.os.Bundle
-import parameter.ArgumentsProvider
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.telvotra.wangmimi.databinding.FragmentTipsBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
-import ui.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import window.WindowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Has no launcher, so callers must supply the "title" argument themselves.
  */
-class TipsFragment : MYBaseFragment() {
+class TipsFragment : MYBaseFragment<FragmentTipsBinding, BaseViewModel>() {
 
     /**
      * Koin passes the fragment arguments on to the view model.
      */
     private val viewModel: CompositionDetailViewModel by viewModel {
-        ArgumentsProvider.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
@@ -28,7 +28,7 @@ class TipsFragment : MYBaseFragment() {
 
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        getBinding<FragmentTipsBinding>().run {
+        mViewBinding.run {
             lifecycleOwner = this@TipsFragment
             page = this@TipsFragment
             this.viewModel = this@TipsFragment.viewModel

@@ -1,7 +1,7 @@
 package com.telvotra.wangmimi.module.school
 
 import android.os.Bundle
-import ads.AdLoader
+
 import com.welsalia.base.arch.list.DiffCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -15,7 +15,7 @@ import com.telvotra.wangmimi.databinding.FragmentSchoolBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import com.telvotra.wangmimi.module.composition.FragmentItemClickListener
 import com.telvotra.wangmimi.module.home.HomeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(), SchoolViewModel.OnDataChangedListener {
@@ -25,7 +25,6 @@ class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(),
     }
 
     private val schoolViewModel: SchoolViewModel by viewModel()
-    private val adLoader by lazy { AdLoader(requireActivity()) }
 
     override fun getViewModel(): SchoolViewModel = schoolViewModel
 
@@ -34,16 +33,16 @@ class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(),
      * cast holds because the adapter set below is a CommonAdapter of DetailBean.
      */
     override fun onDataChanged() {
-        (binding.recyclerView.adapter as CommonAdapter<DetailBean>).submitList(schoolViewModel.filteredSchools, DiffCallback<DetailBean>(this))
+        (mViewBinding.recyclerView.adapter as CommonAdapter<DetailBean>).submitList(schoolViewModel.filteredSchools, DiffCallback<DetailBean>(this))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowHelper.initStatusBar(requireActivity())
-        WindowHelper.initNavigationBar(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
+        WindowHelper.fitNavigationBar(requireActivity())
 
-        binding.run {
+        mViewBinding.run {
             setLifecycleOwner(this@SchoolFragment)
             viewModel = this@SchoolFragment.schoolViewModel
             page = this@SchoolFragment
@@ -57,12 +56,12 @@ class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(),
                 listener = this@SchoolFragment
             }
 
-            binding.recyclerView.setAdapter(object : CommonAdapter<DetailBean>(
+            recyclerView.setAdapter(object : CommonAdapter<DetailBean>(
                 BR.detailBean,
-                itemCallback = ListHelper.getSimpleItemCallback(),
-                variableItemListener = FragmentItemClickListener(this@SchoolFragment, 1))
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = FragmentItemClickListener(this@SchoolFragment, 1))
             {
-                override fun getLayoutId(viewType: Int) = R.layout.adapter_detail_item
+                override fun getItemLayoutId(viewType: Int) = R.layout.adapter_detail_item
             })
 
             // The list starts on the first tab's filter because adding tabs does not fire the
@@ -71,8 +70,8 @@ class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(),
 
             // The bottom banner loads only when the remote switch "detail_bottom_banner_ad" is on;
             // otherwise adContainer stays empty.
-            if (LoginStateUtil.isEnabled("detail_bottom_banner_ad")) {
-                adLoader.loadAd("TOPON_NATIVE_PLACEMENT_ID", bottomContainer = adContainer)
+            if (LoginStateUtil.isActionEnabled("detail_bottom_banner_ad")) {
+                adLoader.value.showNativeAd("TOPON_NATIVE_PLACEMENT_ID", adContainer)
             }
 
             runAfterAuth("detail_ab") { }
@@ -91,7 +90,7 @@ class SchoolFragment : MYBaseFragment<FragmentSchoolBinding, SchoolViewModel>(),
 
     object Launcher {
         fun launch(any: HomeFragment, index: Int?) {
-            IntentLauncher.from(any).apply {
+            IntentLauncher.create(any).apply {
                 // The index may be null and is passed under the "RANDOM" key unchanged.
                 putExtra("RANDOM", index)
             }.startFragment(SchoolFragment::class.java)

@@ -21,7 +21,7 @@ class SchoolViewModel(app: Application) : MYBaseViewModel(app) {
     val allSchools: ArrayList<DetailBean> = ArrayList()
 
     /**
-     * This list is cleared and refilled by loadRandomSchools on every call.
+     * This list is cleared and refilled by initArguments on every call.
      */
     val randomSchools: ArrayList<DetailBean> = ArrayList()
     /**
@@ -29,7 +29,7 @@ class SchoolViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val filteredSchools: ArrayList<DetailBean> = ArrayList()
     /**
-     * The last count read by loadRandomSchools. Any value above zero makes filterByType work on
+     * The last count read by initArguments. Any value above zero makes filterByType work on
      * randomSchools instead of allSchools.
      */
     var randomCount = 0
@@ -1162,7 +1162,7 @@ class SchoolViewModel(app: Application) : MYBaseViewModel(app) {
      * Fills randomSchools with randomCount distinct schools from allSchools. The count is read
      * from the "RANDOM" entry of the bundle and stored for filterByType to use.
      */
-    override fun loadRandomSchools(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // The bundle must be non-null: the !! throws a NullPointerException on a null bundle
         // before any list is touched. A missing "RANDOM" key reads as 0, which leaves
         // randomSchools empty.
@@ -1213,7 +1213,7 @@ class SchoolViewModel(app: Application) : MYBaseViewModel(app) {
     fun filterByType(type: Int)  {
         filteredSchools.clear()
         // This branch depends on randomCount, not on randomSchools being non-empty. It should run
-        // after loadRandomSchools has set the count. Before that, randomCount is 0 and the whole
+        // after initArguments has set the count. Before that, randomCount is 0 and the whole
         // catalogue is filtered.
         if (randomCount > 0) {
             // Only the random subset is filtered here. For example, with 5 random picks of which 2

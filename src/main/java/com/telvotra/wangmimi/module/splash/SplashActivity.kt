@@ -8,7 +8,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.guide.GuideInFragment
 import com.telvotra.wangmimi.module.main.MainActivity
-import storage.PreferenceStore
+import ext.PreferenceStore
 import window.WindowHelper
 
 class SplashActivity : AhzySplashActivity() {
@@ -19,8 +19,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WindowHelper.initStatusBar(this)
-        WindowHelper.initNavigationBar(this)
+        WindowHelper.setupWindow(this)
+        WindowHelper.fitNavigationBar(this)
 
         progressBar = findViewById(R.id.progress_bar)
         progressText = findViewById(R.id.progress_text)
@@ -46,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
         // The flag is written before the guide launches, so the guide appears only on the first
         // run, even if the user leaves it partway through.
         if (!PreferenceStore.getBoolean(this, "guide_show", false)) {
-            PreferenceStore.put(this, "guide_show", true)
+            PreferenceStore.putBoolean(this, "guide_show", true)
             GuideInFragment.Launcher.launch(this)
         } else {
             MainActivity.ActivityLauncher.start(this)

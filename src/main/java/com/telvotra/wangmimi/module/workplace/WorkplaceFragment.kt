@@ -9,17 +9,21 @@ import com.telvotra.wangmimi.data.bean.WorkplaceBean
 import com.telvotra.wangmimi.databinding.FragmentWorkplaceBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
 import window.WindowHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceViewModel>() {
-    override val viewModel by viewModel<WorkplaceViewModel>()
+    @get:JvmName("lazyViewModel")
+    private val viewModel by viewModel<WorkplaceViewModel>()
+
+    override fun getViewModel() = viewModel
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Window and status bar setup act on the host activity, so they affect every fragment it
         // shows.
         WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupStatusBar(requireActivity())
+        WindowHelper.applyWindowStyle(requireActivity())
 
         // Binding uses this fragment as lifecycle owner so bound LiveData stops updating once the
         // fragment's lifecycle ends.
@@ -30,11 +34,11 @@ class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceView
         val adapter =
             object :CommonAdapter<WorkplaceBean>(
                 BR.itemData,
-                itemCallback = ListHelper.getSimpleItemCallback(),
-                clickListener = WorkplaceItemClickListener(this@WorkplaceFragment)
+                diffCallback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = WorkplaceItemClickListener(this@WorkplaceFragment)
             ) {
                 // Every row uses the same layout regardless of position.
-                override fun getLayoutId(position: Int): Int = R.layout.item_workplace
+                override fun getItemLayoutId(position: Int): Int = R.layout.item_workplace
             }
 
         // The list is submitted once; later changes to viewModel.items are not diffed unless

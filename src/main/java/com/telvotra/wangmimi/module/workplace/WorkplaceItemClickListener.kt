@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 class WorkplaceItemClickListener(
     private val fragment: WorkplaceFragment
-): OnItemClickListener {
+): OnItemClickListener<Any> {
     /**
      * The cast throws ClassCastException if the adapter ever supplies an item that is not a
      * WorkplaceBean.

@@ -1,0 +1,86 @@
+package com.telvotra.wangmimi
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import api.StandInApiServer
+import com.telvotra.wangmimi.room.ClassScheduleDataBase
+import com.telvotra.wangmimi.room.RoomManager
+import com.telvotra.wangmimi.util.CountChecker
+import org.greenrobot.eventbus.EventBus
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Base of the app's tests: the app runs against the stand-in API server on 127.0.0.1, and each
+ * test starts from empty databases, a fresh event bus and an unloaded free count.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        val server: StandInApiServer by lazy {
+            StandInApiServer().start().also { System.setProperty("wangmimi.api.baseUrl", it.baseUrl) }
+        }
+    }
+
+    val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun resetState() {
+        server
+        staticField(EventBus::class.java, "defaultInstance").set(null, null)
+        ClassScheduleDataBase.instance = null
+        staticField(RoomManager::class.java, "instance").set(null, null)
+        staticField(CountChecker::class.java, "countLoaded").set(null, false)
+    }
+
+    private fun staticField(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+
+    /** Runs the main looper, and waits for work on other threads to post back to it. */
+    fun idle(rounds: Int = 20) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(activity, intent).setup().get()
+
+    /** The activity the app started last, started as Android would. */
+    fun nextActivity(): Activity {
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity was started")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(cls, intent).also { idle() }
+    }
+
+    /** The page that a FragmentContainerActivity shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(activity: Activity): F =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as F
+
+    fun startedNothing() = shadowOf(app).peekNextStartedActivity() == null
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
