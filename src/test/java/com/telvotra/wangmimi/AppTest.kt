@@ -84,3 +84,22 @@ abstract class AppTest {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 }
+
+/** The view under [root] that shows [text]. */
+fun viewWithText(root: View, text: String): View = find(root) { it is TextView && it.text.toString() == text }
+    ?: throw AssertionError("no view shows \"$text\"")
+
+fun find(root: View, match: (View) -> Boolean): View? {
+    if (match(root)) return root
+    if (root is android.view.ViewGroup) {
+        for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+    }
+    return null
+}
+
+/** Taps the view that shows [text], or the clickable view around it. */
+fun clickText(root: View, text: String) {
+    var view: View? = viewWithText(root, text)
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+}
