@@ -13,12 +13,14 @@ import com.telvotra.wangmimi.data.bean.CreateAiBean
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
-class StandInApiServer(private val initialFreeCount: Int = 10) {
+class StandInApiServer(port: Int = 0, private val initialFreeCount: Int = 10) {
     private val gson = Gson()
     private val used = ConcurrentHashMap<String, Int>()
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+    val port: Int get() = server.address.port
+
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
 
     init {
         server.createContext("/api/count") { exchange ->

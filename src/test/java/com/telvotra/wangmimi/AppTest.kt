@@ -29,8 +29,20 @@ import java.time.Duration
 abstract class AppTest {
 
     companion object {
-        val server: StandInApiServer by lazy {
-            StandInApiServer().start().also { System.setProperty("wangmimi.api.baseUrl", it.baseUrl) }
+        private var server: StandInApiServer? = null
+        private var port = 0
+
+        /** (Re)starts the stand-in server, with [freeCount] free uses, on the port the app knows. */
+        fun startServer(freeCount: Int = 10) {
+            server?.stop()
+            server = StandInApiServer(port, freeCount).start().also {
+                port = it.port
+                System.setProperty("wangmimi.api.baseUrl", it.baseUrl)
+            }
+        }
+
+        fun stopServer() {
+            server?.stop()
         }
     }
 
@@ -38,7 +50,7 @@ abstract class AppTest {
 
     @Before
     fun resetState() {
-        server
+        startServer()
         staticField(EventBus::class.java, "defaultInstance").set(null, null)
         ClassScheduleDataBase.instance = null
         staticField(RoomManager::class.java, "instance").set(null, null)
@@ -97,8 +109,9 @@ fun find(root: View, match: (View) -> Boolean): View? {
     return null
 }
 
-/** Taps the view that shows [text], or the clickable view around it. */
+/** Taps the view that shows [text] (or is described by it), or the clickable view around it. */
 fun clickText(root: View, text: String) {
+    find(root) { it.contentDescription == text && it.hasOnClickListeners() }?.let { it.performClick(); return }
     var view: View? = viewWithText(root, text)
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()

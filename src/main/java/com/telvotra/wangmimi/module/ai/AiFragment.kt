@@ -15,6 +15,7 @@ import ext.PreferenceStore
 import toast.ToastHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
@@ -49,7 +50,7 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         // A null count, or any count other than 0, shows the reward ad first unless one was
         // already shown. Only a count of exactly 0 sends immediately.
         if ((countLoaded == null || countLoaded != 0) && !adShown) {
-            showRewardAd(EnableFlagAction(this))
+            showRewardAd(RewardAction(this, string!!))
         } else {
             sendAfterLogin(string!!)
         }
@@ -130,7 +131,8 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
                     viewModel.sendMessage(aiIBean, {
                         lifecycleScope.launch {
                             delay(1000L)
-
+                            // The answer has started: one more use, and the list shows it.
+                            CountIncrementAction(Ref.IntRef().apply { element = PreferenceStore.getInt(requireContext(), 0, "count") }, this@AiFragment)()
                         }
 
                     }, {

@@ -1,0 +1,123 @@
+package com.telvotra.wangmimi.module
+
+import android.Manifest
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.telvotra.wangmimi.AppTest
+import com.telvotra.wangmimi.R
+import com.telvotra.wangmimi.clickText
+import com.telvotra.wangmimi.find
+import com.telvotra.wangmimi.module.forum.AddDiaryFragment
+import com.telvotra.wangmimi.module.forum.TimePageFragment
+import com.telvotra.wangmimi.module.main.MainActivity
+import com.telvotra.wangmimi.room.RoomManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class DiaryTest : AppTest() {
+
+    private lateinit var diaries: TimePageFragment
+
+    private fun diaryTab(): TimePageFragment {
+        val main = launch(MainActivity::class.java)
+        idle()
+        main.mViewBinding.tabhost.currentTab = 1
+        idle()
+        diaries = main.supportFragmentManager.findFragmentByTag("1") as TimePageFragment
+        return diaries
+    }
+
+    private fun rows(): RecyclerView = diaries.mViewBinding.recyclerView
+
+    private fun write(content: String): AddDiaryFragment {
+        clickText(diaries.requireView(), "写日记")
+        return page(nextActivity())
+    }
+
+    private fun AddDiaryFragment.type(content: String) {
+        (find(requireView()) { it is EditText && it.hint == "写下今天的故事" } as EditText).setText(content)
+    }
+
+    private fun AddDiaryFragment.save() {
+        clickText(requireView(), "保存")
+        idle()
+    }
+
+    private fun stored() = RoomManager.NoteDatabaseProvider.getInstance().getNoteDao().getAll()
+
+    @Test
+    fun emptyListShowsTheEmptyView() {
+        diaryTab()
+        idle()
+        assertEquals(0, rows().adapter!!.itemCount)
+        assertEquals(1, diaries.mViewBinding.appPageStateContainer.childCount)
+    }
+
+    @Test
+    fun emptyContentIsRefused() {
+        val add = diaryTab().let { write("") }
+        add.save()
+        assertEquals("请填写内容", lastToast())
+        assertTrue(stored().isEmpty())
+        assertFalse(add.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun savedDiaryAppearsAndEditingUpdatesTheSameRow() {
+        diaryTab()
+        val add = write("")
+        add.type("今天去图书馆复习了数学")
+        add.save()
+        assertEquals("保存成功", lastToast())
+        assertTrue(add.requireActivity().isFinishing)
+        idle()
+        assertEquals(1, rows().adapter!!.itemCount)
+
+        rows().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val edit = page<AddDiaryFragment>(nextActivity())
+        assertEquals("今天去图书馆复习了数学", edit.getViewModel().content.value)
+        edit.type("今天复习了数学和物理")
+        edit.save()
+        idle()
+        assertEquals(listOf("今天复习了数学和物理"), stored().map { it.content })
+        assertEquals(1, rows().adapter!!.itemCount)
+    }
+
+    @Test
+    fun picturesFromThePickerJoinTheGridAndCanBeRemoved() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val add = diaryTab().let { write("") }
+        idleFor(1000) // the picker ignores a tap within 600 ms of the device's boot, as a double tap
+        clickText(add.requireView(), "添加图片")
+        idle()
+        val picked = listOf("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg").map { LocalMedia().apply { path = it } }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
+        idle()
+        assertEquals(listOf("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"), add.picPaths)
+        val grid = add.mViewBinding.picRv
+        assertEquals(2, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(R.id.imageView_image_item_add_diary_item_image_grid).performClick()
+        idle()
+        assertEquals(listOf("/sdcard/DCIM/b.jpg"), add.picPaths)
+        assertEquals(1, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun withoutPermissionTheDialogExplainsAndCancelCloses() {
+        val add = diaryTab().let { write("") }
+        clickText(add.requireView(), "添加图片")
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        clickText(dialog.window!!.decorView, "取消")
+        assertFalse(dialog.isShowing)
+    }
+}
