@@ -44,7 +44,7 @@ class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() 
                 lifecycleOwner = viewLifecycleOwner
                 goodIndex = index
                 goodInfoWrap = wrap
-                setViewModel(viewModel)
+                setViewModel(this@VipBuyFragment.viewModel)
             }
         }
         if (viewModel.selectGood.value == null) {
