@@ -97,17 +97,23 @@ class DiaryTest : AppTest() {
         idleFor(1000) // the picker ignores a tap within 600 ms of the device's boot, as a double tap
         clickText(add.requireView(), "添加图片")
         idle()
-        val picked = listOf("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg").map { LocalMedia().apply { path = it } }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
+        val paths = listOf("a.jpg", "b.jpg").map { java.io.File(app.filesDir, it).path }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(paths.map { LocalMedia().apply { path = it } }))
         idle()
-        assertEquals(listOf("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"), add.picPaths)
+        assertEquals(paths, add.picPaths)
         val grid = add.mViewBinding.picRv
         assertEquals(2, grid.adapter!!.itemCount)
         grid.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<android.view.View>(R.id.imageView_image_item_add_diary_item_image_grid).performClick()
         idle()
-        assertEquals(listOf("/sdcard/DCIM/b.jpg"), add.picPaths)
+        assertEquals(paths.drop(1), add.picPaths)
         assertEquals(1, grid.adapter!!.itemCount)
+
+        shadowOf(app).clearNextStartedActivities()
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals("com.telvotra.wangmimi.fileProvider", view.data!!.authority)
     }
 
     @Test
