@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvotra.wangmimi.databinding.ActivityMainBindingImpl;
-import com.telvotra.wangmimi.databinding.AdapterDetailItemBindingImpl;
 import com.telvotra.wangmimi.databinding.CityItemBindingImpl;
 import com.telvotra.wangmimi.databinding.ClassItemBindingImpl;
 import com.telvotra.wangmimi.databinding.DialogCityBindingImpl;
@@ -483,7 +482,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ADAPTERDETAILITEM: {
           if ("layout/adapter_detail_item_0".equals(tag)) {
-            return new AdapterDetailItemBindingImpl(component, view);
+            // The school row has the home row's views, so one binding serves both.
+            return new ItemHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_detail_item is invalid. Received: " + tag);
         }

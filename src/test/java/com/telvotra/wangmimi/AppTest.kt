@@ -68,6 +68,15 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper until [done] holds, for work that other threads post back to it. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            idle(1)
+        }
+        throw AssertionError("timed out")
+    }
+
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =

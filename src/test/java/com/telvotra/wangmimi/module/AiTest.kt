@@ -33,16 +33,16 @@ class AiTest : AppTest() {
         clickText(ai.requireView(), "发送")
     }
 
+    /** Lets the page refresh its list, a second after an answer starts. */
+    private fun settle() {
+        idleFor(1000)
+        idle()
+    }
+
     /** Waits until the last answer has streamed in. */
     private fun answer(): String {
-        repeat(100) {
-            idle(5)
-            if (ai.getViewModel().requestJob != null && !ai.getViewModel().sending &&
-                messages().last().role == "assistant" && messages().last().recoverContent.get()!!.contains("录取")) {
-                return messages().last().recoverContent.get()!!
-            }
-        }
-        throw AssertionError("no answer; last message: ${messages().last()}")
+        waitUntil { messages().last().role == "assistant" && messages().last().recoverContent.get()!!.endsWith("位次。") }
+        return messages().last().recoverContent.get()!!
     }
 
     @Test
@@ -63,14 +63,14 @@ class AiTest : AppTest() {
         assertTrue(answer().startsWith("关于「法学专业就业情况怎么样」，"))
         assertEquals(3, messages().size)
 
-        idleFor(1000)
+        settle()
         assertEquals(1, PreferenceStore.getInt(app, 0, "count"))
 
         ask("北京物化生550分能上什么大学?")
         idle()
         assertTrue(ai.adShown)
         assertTrue(answer().startsWith("关于「北京物化生550分能上什么大学」，"))
-        idleFor(1000)
+        settle()
         assertEquals(listOf(null, "user", "assistant", "user", "assistant"), messages().map { it.role })
         assertEquals(5, ai.mViewBinding.recyclerView.adapter!!.itemCount)
         assertEquals(2, PreferenceStore.getInt(app, 0, "count"))
@@ -90,15 +90,14 @@ class AiTest : AppTest() {
         aiTab()
         stopServer()
         ask("北京本科大学实力排名?")
-        repeat(50) { idle(5) }
+        waitUntil { lastToast()?.contains("127.0.0.1") == true }
         assertEquals("user", messages().last().role)
-        assertTrue(lastToast()!!.contains("127.0.0.1"))
     }
 
     private fun check(): String {
         var result = ""
         CountChecker.checkCount({ result = "have" }, { result = "no" }, { result = "fail" })
-        repeat(50) { if (result.isEmpty()) idle(5) }
+        waitUntil { result.isNotEmpty() }
         return result
     }
 

@@ -46,7 +46,7 @@ class DiaryTest : AppTest() {
 
     private fun AddDiaryFragment.save() {
         clickText(requireView(), "保存")
-        idle()
+        waitUntil { requireActivity().isFinishing || lastToast() == "请填写内容" }
     }
 
     private fun stored() = RoomManager.NoteDatabaseProvider.getInstance().getNoteDao().getAll()
@@ -76,8 +76,7 @@ class DiaryTest : AppTest() {
         add.save()
         assertEquals("保存成功", lastToast())
         assertTrue(add.requireActivity().isFinishing)
-        idle()
-        assertEquals(1, rows().adapter!!.itemCount)
+        waitUntil { rows().adapter!!.itemCount == 1 }
 
         rows().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
@@ -85,8 +84,8 @@ class DiaryTest : AppTest() {
         assertEquals("今天去图书馆复习了数学", edit.getViewModel().content.value)
         edit.type("今天复习了数学和物理")
         edit.save()
+        waitUntil { stored().map { it.content } == listOf("今天复习了数学和物理") }
         idle()
-        assertEquals(listOf("今天复习了数学和物理"), stored().map { it.content })
         assertEquals(1, rows().adapter!!.itemCount)
     }
 

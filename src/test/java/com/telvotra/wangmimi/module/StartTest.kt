@@ -51,7 +51,7 @@ class StartTest : AppTest() {
     fun guideNextOpensTheProfilePageOnce() {
         val guide = page<GuideInFragment>(launchGuide())
         guide.mViewBinding.next.performClick()
-        idle()
+        waitUntil { !startedNothing() }
         assertTrue(page<InformationFragment>(nextActivity()).getViewModel().fromGuide)
         guide.mViewBinding.next.performClick()
         idle()
