@@ -22,7 +22,6 @@ import window.WindowHelper
 class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: AiVm by viewModel()
     val adapter by lazy {
         AiMessageAdapter(this, ListHelper.getSimpleItemCallback(), ItemClickListener(this))

@@ -20,7 +20,6 @@ import window.WindowHelper
 class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, AddDiaryViewModel>() {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: AddDiaryViewModel by viewModel { parametersOf(arguments) }
     val picPaths = arrayListOf<String>()
     /**

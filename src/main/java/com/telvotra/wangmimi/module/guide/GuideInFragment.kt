@@ -35,7 +35,6 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
     private val pageImageIds = arrayOf(R.drawable.bg_home_back)
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: GuideInViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -62,8 +61,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
 
             // creates the page view
             override fun hydrate(container: ViewGroup, position: Int): ImageView {
-                // Pages are bare ImageViews. The drawable is set later in populate, so a view created
-                // here stays blank until then.
+                // Pages are bare ImageViews. The drawable is set later in populate, so a view
+                // created here stays blank until then.
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
@@ -81,8 +80,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, GuideInViewModel>
 
             // shows the image of the given page
             override fun populate(container: ViewGroup, item: Any, position: Int) {
-                // The cast relies on hydrate returning ImageView. Any other item type fails here with
-                // ClassCastException.
+                // The cast relies on hydrate returning ImageView. Any other item type fails here
+                // with ClassCastException.
                 item as ImageView
                 // The position must be within pageImageIds; an index outside it throws.
                 item.setImageDrawable(requireContext().getDrawable(pageImageIds[position]))

@@ -27,7 +27,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
    }
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: HomeViewModel by viewModel()
     override fun getViewModel(): HomeViewModel {
         return viewModel

@@ -43,7 +43,6 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
     val itemList = ArrayList<Any>()
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel by viewModel<InformationViewModel> { parametersOf(arguments) }
 
     override fun getViewModel() = viewModel

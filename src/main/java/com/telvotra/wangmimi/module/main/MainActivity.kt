@@ -9,7 +9,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSwitchListener {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel by viewModel<MainViewModel>()
     private var tabsConfig: MainTabsConfig? = null
 

@@ -30,7 +30,6 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
     MajorDetailViewModel.Callback  {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: MajorDetailViewModel by viewModel() // 通过koin获取viewModel
 
     override fun getViewModel() = viewModel

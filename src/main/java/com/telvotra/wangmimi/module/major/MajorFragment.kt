@@ -10,7 +10,6 @@ import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.MajorBean
 import com.telvotra.wangmimi.databinding.FragmentMajorBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
-
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 

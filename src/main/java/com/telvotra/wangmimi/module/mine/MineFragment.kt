@@ -16,7 +16,6 @@ import window.WindowHelper
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: MineViewModel by viewModel()
 
     override fun getViewModel() = viewModel

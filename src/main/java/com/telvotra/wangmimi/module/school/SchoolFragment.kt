@@ -1,7 +1,6 @@
 package com.telvotra.wangmimi.module.school
 
 import android.os.Bundle
-
 import com.welsalia.base.arch.list.DiffCallback
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter

@@ -24,7 +24,6 @@ import window.WindowHelper
 class VipBuyFragment : MYBaseFragment<FragmentVipBuyBinding, VipBuyViewModel>() {
 
     @get:JvmName("lazyViewModel")
-
     private val viewModel: VipBuyViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     override fun getViewModel() = viewModel
