@@ -45,7 +45,7 @@ class RegionLoader {
                 // Splits before each line starting with a six-digit code and a tab; the lookahead
                 // keeps the code in its chunk, and each chunk becomes (header line, rest).
                 return txt.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter { it.isNotBlank() }.map {
-                    it.substringBefore("\n") to it.substringAfter("\n")
+                    it.substringBefore("\n") to it.substringAfter("\n", "")
                 }
             }
 
@@ -71,7 +71,7 @@ class RegionLoader {
                     }
                 } else {
                     children.map {
-                        it.substringBefore("\n") to it.substringAfter("\n")
+                        it.substringBefore("\n") to it.substringAfter("\n", "")
                     }.map {
                         // Child pName is "・", the city name, then the parent's pName, building a
                         // path such as "・A・B・中国".
@@ -79,7 +79,7 @@ class RegionLoader {
                         PcaCode(
                             code = it.first.take(6),
                             name = it.first.drop(8).trim(),
-                            children = it.second.split("\n").map {
+                            children = it.second.split("\n").filter { it.isNotBlank() }.map {
                                 PcaCode(
                                     code = it.take(6),
                                     name = it.drop(10).trim(),

@@ -1,6 +1,8 @@
 package com.telvotra.wangmimi.module
 
+import android.os.Looper
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.telvotra.wangmimi.AppTest
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.clickText
@@ -12,6 +14,7 @@ import ext.PreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class AiTest : AppTest() {
 
@@ -88,10 +91,31 @@ class AiTest : AppTest() {
     @Test
     fun serverDownShowsTheErrorAndKeepsTheQuestion() {
         aiTab()
+        var inserted = 0
+        ai.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += itemCount
+            }
+        })
         stopServer()
         ask("北京本科大学实力排名?")
         waitUntil { lastToast()?.contains("127.0.0.1") == true }
+        idle()
         assertEquals("user", messages().last().role)
+        assertEquals(1, inserted)
+    }
+
+    @Test
+    fun aNewQuestionCancelsTheAnswerStillStreaming() {
+        aiTab()
+        ask("北京本科大学实力排名?")
+        // The request starts; its answer waits for the main thread, which runs again only below.
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        ask("哪些大学今天有招生直播?")
+        assertTrue(answer().startsWith("关于「哪些大学今天有招生直播」，"))
+        settle()
+        assertEquals(1, messages().count { it.recoverContent.get()!!.endsWith("位次。") })
     }
 
     private fun check(): String {

@@ -60,6 +60,13 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun eachSchoolIsPlacedInTheProvinceItsArticleNames() {
+        for (school in HomeViewModel(app).universities + SchoolViewModel(app).allSchools) {
+            assertTrue(school.name, school.articleContent!!.contains(school.address!!.substringBefore(".")))
+        }
+    }
+
+    @Test
     fun profileSummaryShowsAddressAndGrade() {
         ClassScheduleDatabaseProvider.getInstance().getDao()
             .insert(InfomationBean(null, "浙江省", "高三（2022年入学）", "物理", "[\"化学\",\"生物\"]", "612", "3500", "学生"))

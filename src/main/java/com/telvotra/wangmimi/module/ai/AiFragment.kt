@@ -60,13 +60,13 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
         super.onActivityCreated(savedInstanceState)
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.recyclerView.adapter = adapter
-        // The live list is submitted here. Later updates pass a copy, so the differ sees a new
-        // instance.
-        adapter.submitList(viewModel.messages)
+        // A copy is submitted, here as in later updates, so the differ compares against a list
+        // that is not changed under it.
+        adapter.submitList(viewModel.messages.toList())
 
         runAfterAuth("home_ad", NoopCallback)
 

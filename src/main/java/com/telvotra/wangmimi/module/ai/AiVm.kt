@@ -14,6 +14,7 @@ import com.telvotra.wangmimi.util.NoopAction
 import com.telvotra.wangmimi.util.UnitAction
 import ext.PreferenceStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.util.regex.Pattern
@@ -73,7 +74,7 @@ class AiVm(
         ing: () -> Unit,
     ) {
         val job = execute {
-            sending = false
+            sending = true
             val content = aiIBean.sendContent + aiIBean.order
             val req = CreateAiBean(
                 type = "无",
@@ -83,6 +84,8 @@ class AiVm(
             )
             val body = mainApi.createAi(req)
             val bufferedReader = body.byteStream().bufferedReader()
+            // On a failure or a cancellation onSuccess does not run, so the reader is closed here.
+            coroutineContext.job.invokeOnCompletion { if (it != null) bufferedReader.close() }
 
             val response = StringBuilder()
             // The greedy group takes everything between data:" and the last quote on the line.

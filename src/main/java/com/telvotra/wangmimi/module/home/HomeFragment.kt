@@ -38,7 +38,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         WindowHelper.setupWindow(requireActivity())
         WindowHelper.fitNavigationBar(requireActivity())
         val binding = mViewBinding
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.page = this
 

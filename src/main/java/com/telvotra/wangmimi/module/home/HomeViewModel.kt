@@ -925,7 +925,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     tags = "",
                     subTags = "",
                     project = "",
-                    location = "山东. 济南市 | 公办",
+                    location = "上海. 杨浦区 | 公办",
                     content = """
                     上海理工大学简介
 

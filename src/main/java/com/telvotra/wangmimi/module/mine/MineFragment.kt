@@ -24,7 +24,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
         super.onActivityCreated(savedInstanceState)
         WindowHelper.setupWindow(requireActivity())
         WindowHelper.applyWindowStyle(requireActivity())
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         loadNativeAd("mine_bottom_banner_ad", mViewBinding.adContainer)

@@ -963,7 +963,7 @@ class SchoolViewModel(app: Application) : MYBaseViewModel(app) {
                 nationalProjects = "",
                 secondaryProjects = "",
                 doubleFirstClass = "",
-                address = "山东. 济南市 | 公办",
+                address = "上海. 杨浦区 | 公办",
                 articleContent = """
             上海理工大学简介
             

@@ -25,9 +25,9 @@ class WorkplaceFragment : MYBaseFragment<FragmentWorkplaceBinding, WorkplaceView
         WindowHelper.setupWindow(requireActivity())
         WindowHelper.applyWindowStyle(requireActivity())
 
-        // Binding uses this fragment as lifecycle owner so bound LiveData stops updating once the
-        // fragment's lifecycle ends.
-        mViewBinding.lifecycleOwner = this
+        // Binding uses the view's lifecycle owner so bound LiveData stops updating once this view
+        // is destroyed, as when another tab is shown.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
 
         val recyclerView = mViewBinding.recyclerView
