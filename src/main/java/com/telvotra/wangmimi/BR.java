@@ -1,8 +1,8 @@
 package com.telvotra.wangmimi;
 
 /**
- * Binding variable ids, numbered as DataBinderMapperImpl names them (the Impl classes use these
- * numbers as literals). The school and workplace rows bind their item as viewModel.
+ * Binding variable ids, numbered as DataBinderMapperImpl names them. The school and workplace rows
+ * bind their item as viewModel.
  */
 public class BR {
   public static final int _all = 0;

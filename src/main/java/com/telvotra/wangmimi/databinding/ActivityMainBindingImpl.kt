@@ -2,7 +2,7 @@ package com.telvotra.wangmimi.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.main.MainActivity
 import com.telvotra.wangmimi.module.main.MainViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -28,18 +28,18 @@ class ActivityMainBindingImpl private constructor(
 
     override fun setPage(page: MainActivity?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: MainViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as MainActivity?)
-            36 -> setViewModel(variable as MainViewModel?)
+            BR.page -> setPage(variable as MainActivity?)
+            BR.viewModel -> setViewModel(variable as MainViewModel?)
             else -> return false
         }
         return true

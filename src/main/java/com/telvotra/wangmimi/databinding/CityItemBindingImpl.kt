@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.PcaCode
 
 /**
@@ -13,7 +14,7 @@ class CityItemBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<PcaCode>(bindingComponent, root, bindings, 0, 1) {
+) : RowBinding<PcaCode>(bindingComponent, root, bindings, 0, BR.bean) {
     private val text = bindings[1] as TextView
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :

@@ -4,9 +4,9 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import viewadapter.TextSpacingAdapter
+import com.telvotra.wangmimi.BR
 
 /**
  * dialog_city: the region list with cancel and confirm.
@@ -31,18 +31,18 @@ class DialogCityBindingImpl private constructor(
 
     override fun setOnClickClose(onClickClose: OnClickListener?) {
         mOnClickClose = onClickClose
-        changed(20)
+        changed(BR.onClickClose)
     }
 
     override fun setOnClickOk(onClickOk: OnClickListener?) {
         mOnClickOk = onClickOk
-        changed(25)
+        changed(BR.onClickOk)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setOnClickClose(variable as OnClickListener?)
-            25 -> setOnClickOk(variable as OnClickListener?)
+            BR.onClickClose -> setOnClickClose(variable as OnClickListener?)
+            BR.onClickOk -> setOnClickOk(variable as OnClickListener?)
             else -> return false
         }
         return true

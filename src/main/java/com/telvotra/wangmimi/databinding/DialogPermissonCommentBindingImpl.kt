@@ -4,8 +4,8 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import viewadapter.TextSpacingAdapter
+import com.telvotra.wangmimi.BR
 
 /**
  * dialog_permisson_comment: the explanation, cancel, and the button that asks.
@@ -29,12 +29,12 @@ class DialogPermissonCommentBindingImpl private constructor(
 
     override fun setOnClickGotoComment(onClickGotoComment: OnClickListener?) {
         mOnClickGotoComment = onClickGotoComment
-        changed(22)
+        changed(BR.onClickGotoComment)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> setOnClickGotoComment(variable as OnClickListener?)
+            BR.onClickGotoComment -> setOnClickGotoComment(variable as OnClickListener?)
             else -> return false
         }
         return true

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 
 /**
@@ -45,7 +46,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -54,7 +55,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -63,7 +64,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.countDown)
         super.requestRebind()
     }
 
@@ -84,7 +85,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickWechat)
         super.requestRebind()
     }
 
@@ -93,7 +94,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.onClickQq)
         super.requestRebind()
     }
 
@@ -129,7 +130,7 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
     }
 
     private fun onChangeCountDown(countDown: MutableLiveData<Long>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -145,22 +146,22 @@ class DialogVipBackBindingImpl private constructor(bindingComponent: DataBinding
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            3 -> {
+            BR.countDown -> {
                 setCountDown((variable as MutableLiveData<Long>?))
             }
-            28 -> {
+            BR.onClickWechat -> {
                 setOnClickWechat((variable as OnClickListener?))
             }
-            26 -> {
+            BR.onClickPay -> {
                 setOnClickPay((variable as OnClickListener?))
             }
-            27 -> {
+            BR.onClickQq -> {
                 setOnClickQq((variable as OnClickListener?))
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel((variable as GoodInfo?))
             }
-            20 -> {
+            BR.onClickClose -> {
                 setOnClickClose((variable as OnClickListener?))
             }
             else -> {

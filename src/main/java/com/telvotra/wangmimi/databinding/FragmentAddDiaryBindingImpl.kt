@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.LoginStateUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.rainy.dialog.DialogFactory
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.forum.AddDiaryFragment
 import com.telvotra.wangmimi.module.forum.AddDiarySaveSuccessAction
 import com.telvotra.wangmimi.module.forum.AddDiarySaveSuccessHandler
@@ -154,11 +156,11 @@ class FragmentAddDiaryBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            31 -> {
+            BR.page -> {
                 setPage(value as AddDiaryFragment?)
                 return true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as AddDiaryViewModel?)
                 return true
             }
@@ -180,9 +182,9 @@ class FragmentAddDiaryBindingImpl private constructor(
 
     private fun onChangeViewModelContent(value: MutableLiveData<String>?, variableId: Int): Boolean {
         when (variableId) {
-            // Only variable id 0 (the whole LiveData value) marks the field dirty. Any other id is
+            // Only BR._all (the whole LiveData value) marks the field dirty. Any other id is
             // ignored and reports no change.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -194,7 +196,7 @@ class FragmentAddDiaryBindingImpl private constructor(
 
     private fun onChangeViewModelTitle(value: MutableLiveData<String>?, variableId: Int): Boolean {
         when (variableId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -206,7 +208,7 @@ class FragmentAddDiaryBindingImpl private constructor(
 
     private fun onChangeViewModelMInputNum(value: MutableLiveData<Int>?, variableId: Int): Boolean {
         when (variableId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -221,8 +223,7 @@ class FragmentAddDiaryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 31 is the page variable id, matching the branch in setVariable.
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -231,8 +232,7 @@ class FragmentAddDiaryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 36 is the view model variable id, matching the branch in setVariable.
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -475,7 +475,7 @@ class FragmentAddDiaryBindingImpl private constructor(
         init {
             // This maps the view id to binding slot 9, which the constructor casts to the
             // RecyclerView.
-            sViewsWithIds!!.put(2131232171, 9)
+            sViewsWithIds!!.put(R.id.picRv, 9)
         }
     }
 }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import viewadapter.ImageBindings
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.ai.AiFragment
 import com.telvotra.wangmimi.module.ai.AiVm
 import com.telvotra.wangmimi.module.ai.EnableFlagAction
@@ -159,7 +161,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     private fun onChangeVmMAiCount(VmMAiCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Only field id 0, meaning the whole LiveData value, dirties the binding; any other id is
         // ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -169,7 +171,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     }
 
     private fun onChangeVmMCount(VmMCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -179,7 +181,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     }
 
     private fun onChangeVmMInputText(VmMInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -189,7 +191,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     }
 
     private fun onChangeVmMIsVip(VmMIsVip: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -248,19 +250,18 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable ids 37, 30 and 31 must match the ids used by notifyPropertyChanged and by the
-        // layout; any other id is rejected with false.
-        if (37 == variableId) {
+        // Any other variable id is rejected with false.
+        if (BR.vm == variableId) {
             setVm(variable as AiVm?)
-        } else if (30 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (31 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as AiFragment?)
@@ -273,7 +274,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -319,10 +320,10 @@ class FragmentAiBindingImpl : FragmentAiBinding {
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131232250, 5)
-                put(2131231299, 6)
-                put(2131231300, 7)
-                put(2131232263, 8)
+                put(R.id.recyclerView, 5)
+                put(R.id.homeOne, 6)
+                put(R.id.homeTwo, 7)
+                put(R.id.tvSend, 8)
             }
     }
 }

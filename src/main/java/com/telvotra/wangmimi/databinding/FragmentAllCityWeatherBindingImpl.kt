@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.city.WeatherAllCityFragment
 import com.telvotra.wangmimi.module.city.WeatherAllVm
 import viewadapter.TextSpacingAdapter
@@ -93,17 +95,17 @@ class FragmentAllCityWeatherBindingImpl : FragmentAllCityWeatherBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherAllVm?)
-        } else if (30 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (31 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as WeatherAllCityFragment?)
@@ -141,8 +143,8 @@ class FragmentAllCityWeatherBindingImpl : FragmentAllCityWeatherBinding {
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131232099, 2)
-                put(2131232250, 3)
+                put(R.id.name, 2)
+                put(R.id.recyclerView, 3)
             }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.composition.CompositionFragment;
 import com.telvotra.wangmimi.module.composition.CompositionViewModel;
 
@@ -83,14 +84,14 @@ public abstract class FragmentCompositionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads use this one layout id; if the layout changes, every call
     // here must change with it.
-    return ViewDataBinding.<FragmentCompositionBinding>inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompositionBinding>inflateInternal(inflater, R.layout.fragment_composition, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCompositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompositionBinding>inflateInternal(inflater, 2131427541, null, false, component);
+    return ViewDataBinding.<FragmentCompositionBinding>inflateInternal(inflater, R.layout.fragment_composition, null, false, component);
   }
 
   public static FragmentCompositionBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentCompositionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCompositionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this same layout.
-    return (FragmentCompositionBinding)bind(component, view, 2131427541);
+    return (FragmentCompositionBinding)bind(component, view, R.layout.fragment_composition);
   }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.composition.CompositionDetailFragment
 import com.telvotra.wangmimi.module.composition.CompositionFragment
 import com.telvotra.wangmimi.module.composition.CompositionViewModel
@@ -132,17 +134,17 @@ class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CompositionFragment?)
         } else {
-            // Id 36 is the view model; it is only stored, with no flag or notification, because
+            // The view model is only stored, with no flag or notification, because
             // nothing in this layout reads it.
-            if (36 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as CompositionViewModel?)
@@ -177,8 +179,8 @@ class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback
          */
         private val sViewsWithIds: SparseIntArray? =
             SparseIntArray().apply {
-                put(2131232251, 4)
-                put(2131232252, 5)
+                put(R.id.recyclerView1, 4)
+                put(R.id.recyclerView2, 5)
             }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.composition.CompositionDetailFragment;
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel;
 
@@ -69,14 +70,14 @@ public abstract class FragmentCompositionDetailBinding extends ViewDataBinding {
   public static FragmentCompositionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared by every factory in this class and must stay identical across them.
-    return ViewDataBinding.<FragmentCompositionDetailBinding>inflateInternal(inflater, 2131427542, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompositionDetailBinding>inflateInternal(inflater, R.layout.fragment_composition_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCompositionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCompositionDetailBinding>inflateInternal(inflater, 2131427542, null, false, component);
+    return ViewDataBinding.<FragmentCompositionDetailBinding>inflateInternal(inflater, R.layout.fragment_composition_detail, null, false, component);
   }
 
   public static FragmentCompositionDetailBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class FragmentCompositionDetailBinding extends ViewDataBinding {
   public static FragmentCompositionDetailBinding bind(@NonNull View view, @Nullable Object component)
   {
     // Binding an existing view casts the result; a view from another layout would fail here.
-    return (FragmentCompositionDetailBinding)bind(component, view, 2131427542);
+    return (FragmentCompositionDetailBinding)bind(component, view, R.layout.fragment_composition_detail);
   }
 }

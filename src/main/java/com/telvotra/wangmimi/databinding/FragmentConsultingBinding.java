@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel;
 import com.telvotra.wangmimi.module.schedule.ConsultingFragment;
 
@@ -68,14 +69,14 @@ public abstract class FragmentConsultingBinding extends ViewDataBinding {
   public static FragmentConsultingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here passes the same layout id; keep them in step.
-    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, 2131427543, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, R.layout.fragment_consulting, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentConsultingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, 2131427543, null, false, component);
+    return ViewDataBinding.<FragmentConsultingBinding>inflateInternal(inflater, R.layout.fragment_consulting, null, false, component);
   }
 
   public static FragmentConsultingBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentConsultingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConsultingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having come from this layout.
-    return (FragmentConsultingBinding)bind(component, view, 2131427543);
+    return (FragmentConsultingBinding)bind(component, view, R.layout.fragment_consulting);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.composition.CompositionDetailViewModel
 import com.telvotra.wangmimi.module.schedule.ConsultingFragment
 import viewadapter.TextSpacingAdapter
@@ -33,18 +33,18 @@ class FragmentConsultingBindingImpl private constructor(
 
     override fun setPage(page: ConsultingFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: CompositionDetailViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as ConsultingFragment?)
-            36 -> setViewModel(variable as CompositionDetailViewModel?)
+            BR.page -> setPage(variable as ConsultingFragment?)
+            BR.viewModel -> setViewModel(variable as CompositionDetailViewModel?)
             else -> return false
         }
         return true

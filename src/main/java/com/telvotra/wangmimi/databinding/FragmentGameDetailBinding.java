@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.detail.GameDetailFragment;
 import com.telvotra.wangmimi.module.detail.GameDetailViewModel;
 
@@ -75,14 +76,14 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories use one layout id; changing it in one place but not the others breaks binding.
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131427545, null, false, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, null, false, component);
   }
 
   public static FragmentGameDetailBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGameDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting assumes the view was inflated from this same layout.
-    return (FragmentGameDetailBinding)bind(component, view, 2131427545);
+    return (FragmentGameDetailBinding)bind(component, view, R.layout.fragment_game_detail);
   }
 }

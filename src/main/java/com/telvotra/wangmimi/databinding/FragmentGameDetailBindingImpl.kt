@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.ImageBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.detail.GameDetailFragment
 import com.telvotra.wangmimi.module.detail.GameDetailViewModel
 import viewadapter.TextSpacingAdapter
@@ -37,18 +37,18 @@ class FragmentGameDetailBindingImpl private constructor(
 
     override fun setPage(page: GameDetailFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: GameDetailViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as GameDetailFragment?)
-            36 -> setViewModel(variable as GameDetailViewModel?)
+            BR.page -> setPage(variable as GameDetailFragment?)
+            BR.viewModel -> setViewModel(variable as GameDetailViewModel?)
             else -> return false
         }
         return true

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.guide.GuideInFragment;
 import com.telvotra.wangmimi.module.guide.GuideInViewModel;
 
@@ -79,14 +80,14 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all factory methods and must stay identical across them.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427546, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427546, null, false, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
   }
 
   public static FragmentGuideInBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only succeeds for a view from this layout.
-    return (FragmentGuideInBinding)bind(component, view, 2131427546);
+    return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
   }
 }

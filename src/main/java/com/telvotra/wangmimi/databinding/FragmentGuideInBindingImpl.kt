@@ -3,8 +3,8 @@ package com.telvotra.wangmimi.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.guide.GuideInFragment
 import com.telvotra.wangmimi.module.guide.GuideInViewModel
 import viewadapter.TextSpacingAdapter
@@ -30,18 +30,18 @@ class FragmentGuideInBindingImpl private constructor(
 
     override fun setPage(page: GuideInFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: GuideInViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as GuideInFragment?)
-            36 -> setViewModel(variable as GuideInViewModel?)
+            BR.page -> setPage(variable as GuideInFragment?)
+            BR.viewModel -> setViewModel(variable as GuideInViewModel?)
             else -> return false
         }
         return true

@@ -453,12 +453,10 @@ open class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 31 and 36 are the BR ids for page and viewModel, the same values passed to
-        // notifyPropertyChanged in the setters. Any other id returns false so the caller knows it
-        // was not handled.
-        if (31 == variableId) {
+        // Any other id returns false so the caller knows it was not handled.
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -475,7 +473,7 @@ open class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -487,7 +485,7 @@ open class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.information.InformationFragment;
 import com.telvotra.wangmimi.module.information.InformationViewModel;
 
@@ -145,14 +146,14 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four factories share this layout id; a change in one but not the others breaks the
     // binding.
-    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, 2131427548, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, R.layout.fragment_information, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, 2131427548, null, false, component);
+    return ViewDataBinding.<FragmentInformationBinding>inflateInternal(inflater, R.layout.fragment_information, null, false, component);
   }
 
   public static FragmentInformationBinding bind(@NonNull View view) {
@@ -163,6 +164,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   public static FragmentInformationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from this layout; a view from another layout
     // fails at the cast.
-    return (FragmentInformationBinding)bind(component, view, 2131427548);
+    return (FragmentInformationBinding)bind(component, view, R.layout.fragment_information);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.information.InformationFragment
 import com.telvotra.wangmimi.module.information.InformationViewModel
 import viewadapter.TextSpacingAdapter
@@ -36,18 +36,18 @@ class FragmentInformationBindingImpl private constructor(
 
     override fun setPage(page: InformationFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: InformationViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as InformationFragment?)
-            36 -> setViewModel(variable as InformationViewModel?)
+            BR.page -> setPage(variable as InformationFragment?)
+            BR.viewModel -> setViewModel(variable as InformationViewModel?)
             else -> return false
         }
         return true

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.mine.LoginInActivity;
 
 /**
@@ -97,14 +98,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories use this one layout id; keep them identical.
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, 2131427549, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, 2131427549, null, false, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
   public static FragmentLoginBinding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (FragmentLoginBinding)bind(component, view, 2131427549);
+    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
   }
 }

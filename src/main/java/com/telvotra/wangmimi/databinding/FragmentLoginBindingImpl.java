@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.telvotra.wangmimi.BR;
+import com.telvotra.wangmimi.R;
 import com.telvotra.wangmimi.module.mine.LoginInActivity;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         sViewsWithIds = new android.util.SparseIntArray();
         // The single entry puts this key at slot 5 of the bindings array, which the constructor
         // reads as the TextView.
-        sViewsWithIds.put(2131232483, 5);
+        sViewsWithIds.put(R.id.tvUser, 5);
     }
     // views
     @NonNull
@@ -64,10 +65,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginInActivity) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WeChatLoginViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             }
             // checked or unchecked checkbox icon
             ivCheckboxDrawable = AppCompatResources.getDrawable(this.ivCheckbox.getContext(),
-                    viewModelOIsAgreeValue ? 2131165898 : 2131165899);
+                    viewModelOIsAgreeValue ? R.drawable.login_agree_checked : R.drawable.login_agree_unchecked);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {

@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.major.MajorFragment
 import com.telvotra.wangmimi.module.major.MajorViewModel
 import viewadapter.TextSpacingAdapter
@@ -34,18 +34,18 @@ class FragmentMajorBindingImpl private constructor(
 
     override fun setPage(page: MajorFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: MajorViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as MajorFragment?)
-            36 -> setViewModel(variable as MajorViewModel?)
+            BR.page -> setPage(variable as MajorFragment?)
+            BR.viewModel -> setViewModel(variable as MajorViewModel?)
             else -> return false
         }
         return true

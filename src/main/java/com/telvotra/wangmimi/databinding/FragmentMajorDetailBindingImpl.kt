@@ -6,12 +6,12 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.material.tabs.TabLayout
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.major.MajorDetailFragment
 import com.telvotra.wangmimi.module.major.MajorDetailViewModel
 import viewadapter.ImageBindings
@@ -45,18 +45,18 @@ class FragmentMajorDetailBindingImpl private constructor(
 
     override fun setPage(page: MajorDetailFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: MajorDetailViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as MajorDetailFragment?)
-            36 -> setViewModel(variable as MajorDetailViewModel?)
+            BR.page -> setPage(variable as MajorDetailFragment?)
+            BR.viewModel -> setViewModel(variable as MajorDetailViewModel?)
             else -> return false
         }
         return true

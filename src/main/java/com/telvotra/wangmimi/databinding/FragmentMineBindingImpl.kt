@@ -3,9 +3,9 @@ package com.telvotra.wangmimi.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.anythink.nativead.api.ATNativeAdView
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.mine.MineFragment
 import com.telvotra.wangmimi.module.mine.MineViewModel
 import viewadapter.TextSpacingAdapter
@@ -34,18 +34,18 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setPage(page: MineFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: MineViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as MineFragment?)
-            36 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true

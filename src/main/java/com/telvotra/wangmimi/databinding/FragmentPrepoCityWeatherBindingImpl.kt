@@ -5,8 +5,8 @@ import android.view.View.OnClickListener
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.city.WeatherPerpoVm
 import com.telvotra.wangmimi.module.city.WeatherPrepoCityFragment
 import viewadapter.TextSpacingAdapter
@@ -32,24 +32,24 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
 
     override fun setOnclickAdd(onclickAdd: OnClickListener?) {
         mOnclickAdd = onclickAdd
-        changed(30)
+        changed(BR.onclickAdd)
     }
 
     override fun setPage(page: WeatherPrepoCityFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setVm(vm: WeatherPerpoVm?) {
         mVm = vm
-        changed(37)
+        changed(BR.vm)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            30 -> setOnclickAdd(variable as OnClickListener?)
-            31 -> setPage(variable as WeatherPrepoCityFragment?)
-            37 -> setVm(variable as WeatherPerpoVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as OnClickListener?)
+            BR.page -> setPage(variable as WeatherPrepoCityFragment?)
+            BR.vm -> setVm(variable as WeatherPerpoVm?)
             else -> return false
         }
         return true

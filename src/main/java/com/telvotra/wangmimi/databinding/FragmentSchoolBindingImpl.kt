@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.school.SchoolFragment
 import com.telvotra.wangmimi.module.school.SchoolViewModel
 import viewadapter.TextSpacingAdapter
@@ -34,18 +34,18 @@ class FragmentSchoolBindingImpl private constructor(
 
     override fun setPage(page: SchoolFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: SchoolViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as SchoolFragment?)
-            36 -> setViewModel(variable as SchoolViewModel?)
+            BR.page -> setPage(variable as SchoolFragment?)
+            BR.viewModel -> setViewModel(variable as SchoolViewModel?)
             else -> return false
         }
         return true

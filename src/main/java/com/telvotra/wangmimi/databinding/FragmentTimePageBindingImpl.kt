@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.forum.AddDiaryFragment
 import com.telvotra.wangmimi.module.forum.TimePageFragment
 import com.telvotra.wangmimi.module.forum.TimePageViewModel
@@ -36,18 +36,18 @@ class FragmentTimePageBindingImpl private constructor(
 
     override fun setPage(page: TimePageFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: TimePageViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as TimePageFragment?)
-            36 -> setViewModel(variable as TimePageViewModel?)
+            BR.page -> setPage(variable as TimePageFragment?)
+            BR.viewModel -> setViewModel(variable as TimePageViewModel?)
             else -> return false
         }
         return true

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.mine.vip.VipBuyFragment
 import com.telvotra.wangmimi.module.mine.vip.VipBuyViewModel
 import viewadapter.TextSpacingAdapter
@@ -32,18 +32,18 @@ class FragmentVipBuyBindingImpl private constructor(
 
     override fun setPage(page: VipBuyFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setViewModel(viewModel: VipBuyViewModel?) {
         mViewModel = viewModel
-        changed(36)
+        changed(BR.viewModel)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as VipBuyFragment?)
-            36 -> setViewModel(variable as VipBuyViewModel?)
+            BR.page -> setPage(variable as VipBuyFragment?)
+            BR.viewModel -> setViewModel(variable as VipBuyViewModel?)
             else -> return false
         }
         return true

@@ -3,9 +3,9 @@ package com.telvotra.wangmimi.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.module.workplace.WorkplaceFragment
 
 /**
@@ -29,12 +29,12 @@ class FragmentWorkplaceBindingImpl private constructor(
 
     override fun setPage(page: WorkplaceFragment?) {
         mPage = page
-        changed(31)
+        changed(BR.page)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            31 -> setPage(variable as WorkplaceFragment?)
+            BR.page -> setPage(variable as WorkplaceFragment?)
             else -> return false
         }
         return true

@@ -16,6 +16,7 @@ import callback.ClickCallback
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.module.mine.vip.VipBuyViewModel
 import viewadapter.ImageBindings
@@ -95,13 +96,13 @@ class ItemGoodBindingImpl(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            8 -> {
+            BR.goodIndex -> {
                 setGoodIndex(variable as Int?)
             }
-            9 -> {
+            BR.goodInfoWrap -> {
                 setGoodInfoWrap(variable as GoodInfoWrap?)
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipBuyViewModel?)
             }
             else -> {
@@ -118,7 +119,7 @@ class ItemGoodBindingImpl(
             // executeBindings tests 0x2.
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.goodIndex)
         super.requestRebind()
     }
     override fun setGoodInfoWrap(goodInfoWrap: GoodInfoWrap?) {
@@ -126,7 +127,7 @@ class ItemGoodBindingImpl(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.goodInfoWrap)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: VipBuyViewModel?) {
@@ -134,7 +135,7 @@ class ItemGoodBindingImpl(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -149,7 +150,7 @@ class ItemGoodBindingImpl(
     private fun onChangeGoodInfoWrapSelect(select: ObservableBoolean?, fieldId: Int): Boolean {
         // A fieldId of 0 means the whole observable changed. Only then does the background need
         // rebinding through bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.ImageBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.DetailBean
 
 /**
@@ -16,7 +17,7 @@ class ItemHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<DetailBean>(bindingComponent, root, bindings, 0, 36) {
+) : RowBinding<DetailBean>(bindingComponent, root, bindings, 0, BR.viewModel) {
     private val logo = bindings[1] as ImageView
     private val name = bindings[2] as TextView
     private val tags = bindings[3] as TextView

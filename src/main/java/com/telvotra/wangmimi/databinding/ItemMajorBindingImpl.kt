@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.MajorBean
 
 /**
@@ -13,7 +14,7 @@ class ItemMajorBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<MajorBean>(bindingComponent, root, bindings, 0, 36) {
+) : RowBinding<MajorBean>(bindingComponent, root, bindings, 0, BR.viewModel) {
     private val name = bindings[1] as TextView
     private val facts = bindings[2] as TextView
     private val salary = bindings[3] as TextView

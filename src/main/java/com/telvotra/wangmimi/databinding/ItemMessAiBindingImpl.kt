@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.AiIBean
 
 /**
@@ -13,7 +14,7 @@ class ItemMessAiBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<AiIBean>(bindingComponent, root, bindings, 1, 17) {
+) : RowBinding<AiIBean>(bindingComponent, root, bindings, 1, BR.message) {
     private val text = bindings[1] as TextView
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :

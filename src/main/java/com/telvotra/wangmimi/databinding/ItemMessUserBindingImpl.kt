@@ -4,8 +4,8 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.AiIBean
 
 /**
@@ -30,24 +30,24 @@ class ItemMessUserBindingImpl private constructor(
 
     override fun setImageUrl(imageUrl: String?) {
         mImageUrl = imageUrl
-        changed(11)
+        changed(BR.imageUrl)
     }
 
     override fun setMessage(message: AiIBean?) {
         mMessage = message
-        changed(17)
+        changed(BR.message)
     }
 
     override fun setOnClickItem(onClickItem: OnClickListener?) {
         mOnClickItem = onClickItem
-        changed(23)
+        changed(BR.onClickItem)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            11 -> setImageUrl(variable as String?)
-            17 -> setMessage(variable as AiIBean?)
-            23 -> setOnClickItem(variable as OnClickListener?)
+            BR.imageUrl -> setImageUrl(variable as String?)
+            BR.message -> setMessage(variable as AiIBean?)
+            BR.onClickItem -> setOnClickItem(variable as OnClickListener?)
             else -> return false
         }
         return true

@@ -5,6 +5,7 @@ import android.view.View.OnClickListener
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.util.PictureImageEngine
 import viewadapter.TextSpacingAdapter
 
@@ -16,7 +17,7 @@ class ItemPicBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<String>(bindingComponent, root, bindings, 0, 36) {
+) : RowBinding<String>(bindingComponent, root, bindings, 0, BR.viewModel) {
     private val card = bindings[0] as CardView
     private val picture = bindings[1] as ImageView
     private val delete = bindings[2] as ImageView
@@ -27,7 +28,7 @@ class ItemPicBindingImpl private constructor(
     private var listener: OnClickListener? = null
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 29) return super.setVariable(variableId, variable)
+        if (variableId != BR.onItemClickListener) return super.setVariable(variableId, variable)
         listener = variable as OnClickListener?
         changed(variableId)
         return true

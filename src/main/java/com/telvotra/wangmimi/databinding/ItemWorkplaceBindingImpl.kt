@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.ImageBindingAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.data.bean.WorkplaceBean
 
 /**
@@ -15,7 +16,7 @@ class ItemWorkplaceBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>,
-) : RowBinding<WorkplaceBean>(bindingComponent, root, bindings, 0, 36) {
+) : RowBinding<WorkplaceBean>(bindingComponent, root, bindings, 0, BR.viewModel) {
     private val image = bindings[1] as ImageView
     private val title = bindings[2] as TextView
     private val date = bindings[3] as TextView

@@ -2,6 +2,8 @@ package com.telvotra.wangmimi.module.ai
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.AiIBean
 
 class AiMessageAdapter(
@@ -9,8 +11,8 @@ class AiMessageAdapter(
     diffCallback: DiffUtil.ItemCallback<AiIBean>,
     listener: ItemClickListener,
 ) : CommonAdapter<AiIBean>(
-    17,
-    23,
+    BR.message,
+    BR.onClickItem,
     diffCallback = diffCallback,
     itemClickListener = listener
 ) {
@@ -18,12 +20,12 @@ class AiMessageAdapter(
     override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {
             // Unknown roles (view type 0) get their own layout.
-            0 -> 2131427571
-            1 -> 2131427570
-            2 -> 2131427574
+            0 -> R.layout.item_mess_head
+            1 -> R.layout.item_mess_ai
+            2 -> R.layout.item_mess_user
             else -> {
                 // Unreachable, since getItemViewType returns only 0, 1 or 2.
-                2131427570
+                R.layout.item_mess_ai
             }
         }
     }

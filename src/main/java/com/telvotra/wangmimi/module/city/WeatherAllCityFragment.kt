@@ -6,6 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.PcaCode
 import com.telvotra.wangmimi.databinding.FragmentAllCityWeatherBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
@@ -37,8 +39,8 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Bas
     private val vm: WeatherAllVm by viewModel { parametersOf(arguments) }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<PcaCode>(1, itemClickListener = AllCityItemClickListener(this@WeatherAllCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131427506
+        object : CommonAdapter<PcaCode>(BR.bean, itemClickListener = AllCityItemClickListener(this@WeatherAllCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.city_item
         }
     }
 
@@ -48,8 +50,8 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Bas
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.setLifecycleOwner(this)
-        (mViewBinding as FragmentAllCityWeatherBinding).page = this
-        (mViewBinding as FragmentAllCityWeatherBinding).vm = vm
+        mViewBinding.page = this
+        mViewBinding.vm = vm
         // A city with no children list shows a retry toast and never attaches the adapter, so the
         // list stays empty.
         vm.currentCity.children?.let {

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.telvotra.wangmimi.BR
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.PcaCode
 import com.telvotra.wangmimi.databinding.FragmentPrepoCityWeatherBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
@@ -23,8 +25,8 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
     }
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
-        object : CommonAdapter<PcaCode>(1, itemClickListener = PrepoCityItemClickListener(this@WeatherPrepoCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131427506
+        object : CommonAdapter<PcaCode>(BR.bean, itemClickListener = PrepoCityItemClickListener(this@WeatherPrepoCityFragment), diffCallback = ListHelper.getSimpleItemCallback()) {
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.city_item
         }
     }
 

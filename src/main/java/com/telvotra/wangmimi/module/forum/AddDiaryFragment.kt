@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
 import com.google.gson.reflect.TypeToken
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.databinding.FragmentAddDiaryBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
@@ -27,7 +28,7 @@ class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, AddDiaryViewMod
      * first layout already holds any saved pictures.
      */
     val picAdapter = object : CommonAdapter<String>(
-        36, 29,
+        BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback<String>(),
         DiaryImageItemListener(this),
     ) {

@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.util.LoginStateUtil
+import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.DetailBean
 import com.telvotra.wangmimi.databinding.FragmentHomeBinding
 import com.telvotra.wangmimi.module.base.MYBaseFragment
@@ -50,7 +51,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         ) {
             // item layout resource
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131427568
+                return R.layout.item_home
             }
         }.apply {
             // The list is sampled once, when the activity is created. It is not refreshed when

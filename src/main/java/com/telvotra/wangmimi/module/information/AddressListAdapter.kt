@@ -2,6 +2,7 @@ package com.telvotra.wangmimi.module.information
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.PcaCode
 
@@ -14,7 +15,7 @@ class AddressListAdapter(
     listener: AddressPickListener
 
 ): CommonAdapter<PcaCode>(
-    variableId = 1,
+    variableId = BR.bean,
     diffCallback = diff,
     itemClickListener = listener
 ) {

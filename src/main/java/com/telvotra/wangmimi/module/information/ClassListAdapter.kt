@@ -2,6 +2,7 @@ package com.telvotra.wangmimi.module.information
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 
 /**
@@ -13,7 +14,7 @@ class ClassListAdapter(
     listener: ClassPickListener
 
 ): CommonAdapter<String>(
-    variableId = 1,
+    variableId = BR.bean,
     diffCallback = diff,
     itemClickListener = listener
 ) {

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.LoginStateUtil
 import com.google.android.material.tabs.TabLayout
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.MajorBean
 import com.telvotra.wangmimi.databinding.FragmentMajorBinding
@@ -46,7 +47,7 @@ class MajorFragment : MYBaseFragment<FragmentMajorBinding, MajorViewModel>(),
         
         mViewBinding.recyclerView.adapter = object : CommonAdapter<MajorBean>(
             // 数据绑定变量 id
-            36,
+            BR.viewModel,
             itemClickListener = MajorItemClickListener(this),
             diffCallback = ListHelper.getSimpleItemCallback()
             ) {
