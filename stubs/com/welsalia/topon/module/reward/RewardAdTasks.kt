@@ -32,7 +32,7 @@ class RewardAdTimeoutTask(
     }
 }
 
-class `RewardAdHelper2$autoShow$3`(private val activity: FragmentActivity) : DefaultLifecycleObserver {
+class RewardAdAutoShowObserver(private val activity: FragmentActivity) : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         RewardAdQueue.pendingRequests.removeAll { it.activity === activity }
     }

@@ -12,7 +12,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.topon.RewardResultHandler
 import com.welsalia.common.topon.RewardTimeoutHandler
 import com.welsalia.common.util.LoginStateUtil
-import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
+import com.welsalia.topon.module.reward.RewardAdAutoShowObserver
 import com.welsalia.topon.module.reward.RewardAdQueue
 import com.welsalia.topon.module.reward.RewardAdTimeoutTask
 import com.welsalia.topon.module.reward.ShowReadyRewardAdTask
@@ -23,7 +23,6 @@ import nativead.AdLoader
 import toast.ToastHelper
 import window.WindowHelper
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -89,10 +88,6 @@ open abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseV
         }
     }
 
-    /**
-     * The task objects are cast to suspend lambdas so launch accepts them directly.
-     */
-    @Suppress("UNCHECKED_CAST")
     fun showRewardAd(action: () -> Unit) {
         val activity = requireActivity()
         val wrappedAction = BooleanActionCallback(action)
@@ -106,7 +101,6 @@ open abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseV
             if (ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")) {
                 activity.lifecycleScope.launch(
                     block = ShowReadyRewardAdTask(activity, "YOUR_REWARD_PLACEMENT_ID", resultHandler, null)
-                        as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 // Queue the request until the ad is loaded; give up after the timeout
@@ -116,10 +110,9 @@ open abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseV
                 // After 10000 ms the timeout handler runs if the queued ad has not been shown.
                 activity.lifecycleScope.launch(
                     block = RewardAdTimeoutTask(10000L, timeoutCallback, activity, null)
-                        as suspend CoroutineScope.() -> Unit
                 )
                 // This observer is tied to the activity's lifecycle, not the fragment's.
-                activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))
+                activity.lifecycle.addObserver(RewardAdAutoShowObserver(activity))
             }
         } else {
             wrappedAction(true)

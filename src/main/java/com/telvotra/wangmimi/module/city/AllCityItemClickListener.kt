@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.EventBus
  */
 class AllCityItemClickListener(private val fragment: WeatherAllCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val bb = item as PcaCode
+        val city = item as PcaCode
         with(fragment){
             // The name is force-unwrapped, so a PcaCode with a null name throws before anything is
             // saved.
-            PreferenceStore.putString(requireContext(), "city", bb.name!!)
+            PreferenceStore.putString(requireContext(), "city", city.name!!)
             if ((getViewModel() as WeatherAllVm).fromCity){
                 EventBus.getDefault().post(CityChangedEvent())
                 toHome()

@@ -10,7 +10,7 @@ import listener.OnItemClickListener
  */
 class PrepoCityItemClickListener(private val fragment: WeatherPrepoCityFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val bb = item as PcaCode
-        WeatherAllCityFragment.Launcher.start(fragment.requireActivity(), bb, fragment.getViewModel().fromCity)
+        val city = item as PcaCode
+        WeatherAllCityFragment.Launcher.start(fragment.requireActivity(), city, fragment.getViewModel().fromCity)
     }
 }

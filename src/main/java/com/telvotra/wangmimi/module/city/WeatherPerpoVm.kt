@@ -18,7 +18,7 @@ class WeatherPerpoVm(app: Application, bundle: Bundle) : PublicVm(app) {
      * registered with EventBus.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finshTab(bol: CityChangedEvent) {
+    fun finshTab(event: CityChangedEvent) {
         // Does nothing until a listener is set; the fragment sets itself in onActivityCreated.
         finishListener?.onFinish()
     }

@@ -6,11 +6,11 @@ import listener.OnItemClickListener
 
 class CompositionItemClickListener(private val fragment: CompositionFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val bb = item as CompositionBean
+        val composition = item as CompositionBean
         with(fragment){
             // The content field is passed as the title, and the detail view model opens it as an
             // asset file name.
-            CompositionDetailFragment.DetailNavigator.openDetail(this, bb.content)
+            CompositionDetailFragment.DetailNavigator.openDetail(this, composition.content)
         }
     }
 }

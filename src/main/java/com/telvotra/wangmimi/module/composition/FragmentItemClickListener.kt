@@ -19,15 +19,15 @@ class FragmentItemClickListener(
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when(viewType){
             0->{
-                val bb = item as CompositionBean
+                val composition = item as CompositionBean
                 with(fragment as CompositionFragment) {
-                    CompositionDetailFragment.DetailNavigator.openDetail(this, bb.content)
+                    CompositionDetailFragment.DetailNavigator.openDetail(this, composition.content)
                 }
             }
             else->{
-                val bb = item as DetailBean
+                val school = item as DetailBean
                 with(fragment as SchoolFragment) {
-                    GameDetailFragment.DetailLauncher.launch(this, bb)
+                    GameDetailFragment.DetailLauncher.launch(this, school)
                 }
             }
         }

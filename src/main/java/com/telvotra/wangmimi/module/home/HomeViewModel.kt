@@ -1224,7 +1224,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finsh(bol: FinishEvent) {
+    fun finsh(event: FinishEvent) {
     }
 
     /**
@@ -1233,7 +1233,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * steps mirror the init block, and the two must be kept in step.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finshClass(bol: ClassRefreshEvent) {
+    fun finshClass(event: ClassRefreshEvent) {
         classes.apply {
             // Clearing before addAll replaces the contents. Without it, each event would append a
             // second copy of every row.

@@ -91,7 +91,7 @@ class MajorDetailViewModel(
 
     // 监听 Finish 事件
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finsh(bol: FinishEvent) {
+    fun finsh(event: FinishEvent) {
         // If no callback is attached, the event is ignored. It runs on the main thread.
         callback?.onFinish()
     }

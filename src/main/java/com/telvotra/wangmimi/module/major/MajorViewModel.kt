@@ -171,7 +171,7 @@ class MajorViewModel(app: Application) : MYBaseViewModel(app) {
      * Delivered on the main thread, so onFinish can touch the fragment directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finsh(bol: FinishEvent) {
+    fun finsh(event: FinishEvent) {
         uiCallback?.onFinish()
     }
     
