@@ -37,8 +37,6 @@ object CountChecker: CoroutineScope by MainScope() {
                        haveCount()
                    }
                }.onFailure {
-                   // The error text is built and then thrown away; only fail is called.
-                   it.toString()
                    fail()
                }
             }

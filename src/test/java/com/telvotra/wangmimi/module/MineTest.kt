@@ -1,6 +1,5 @@
 package com.telvotra.wangmimi.module
 
-import android.widget.ImageView
 import android.widget.LinearLayout
 import com.telvotra.wangmimi.AppTest
 import com.telvotra.wangmimi.R

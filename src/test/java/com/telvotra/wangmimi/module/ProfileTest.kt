@@ -13,7 +13,6 @@ import com.telvotra.wangmimi.module.main.MainActivity
 import com.telvotra.wangmimi.room.ClassScheduleDataBase.Companion.ClassScheduleDatabaseProvider
 import com.telvotra.wangmimi.util.RegionLoader
 import com.welsalia.base.util.IntentLauncher
-import ext.PreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

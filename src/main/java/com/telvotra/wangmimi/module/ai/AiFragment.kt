@@ -29,10 +29,6 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AiVm>() {
 
     override fun getViewModel() = viewModel
 
-    companion object {
-        const val DEFAULT_ZERO = 0
-    }
-
     fun sendQuestion(string: String?) {
         if (TextUtils.isEmpty(string)) {
             ToastHelper.showToast(this, "请输入内容哦～")

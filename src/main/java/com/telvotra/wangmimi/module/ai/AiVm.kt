@@ -60,7 +60,7 @@ class AiVm(
             {
                 val free = CountChecker.freeCount
                 // A zero or negative free count is clamped to 0.
-                remainingCount.value = if (free <= 0) 0 else free - 0
+                remainingCount.value = if (free <= 0) 0 else free
             },
             UnitAction,
             NoopAction
@@ -119,7 +119,6 @@ class AiVm(
                         // Sets the whole accumulated reply each time, not just the newest chunk.
                         recoverMessage.recoverContent.set(response.toString())
                         ing()
-                        recoverMessage.recoverContent.get().toString()
                     }
                 }
                 line = bufferedReader.readLine()

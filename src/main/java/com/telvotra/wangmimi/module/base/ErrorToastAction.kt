@@ -1,7 +1,5 @@
 package com.telvotra.wangmimi.module.base
 
-import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.BaseViewModel
 import toast.ToastHelper
 
 /**

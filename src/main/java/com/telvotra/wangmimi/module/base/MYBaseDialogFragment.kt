@@ -19,10 +19,6 @@ import kotlin.coroutines.CoroutineContext
  */
 open abstract class MYBaseDialogFragment<VB> : DialogFragment(), CoroutineScope where VB : ViewDataBinding {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     lateinit var mViewBinding: VB
 
     val scope = MainScope()

@@ -23,10 +23,6 @@ class CompositionDetailFragment : MYBaseFragment<FragmentCompositionDetailBindin
         }
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     /**
      * The fragment arguments are handed to the view model, which loads the text from them.
      */
@@ -36,9 +32,9 @@ class CompositionDetailFragment : MYBaseFragment<FragmentCompositionDetailBindin
         super.onActivityCreated(savedInstanceState)
         WindowHelper.setupWindow(activity)
         WindowHelper.applyWindowStyle(activity)
-        (mViewBinding as FragmentCompositionDetailBinding).lifecycleOwner = this
-        (mViewBinding as FragmentCompositionDetailBinding).page = this
-        (mViewBinding as FragmentCompositionDetailBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
     }
 
     /**

@@ -15,10 +15,6 @@ import window.WindowHelper
 
 class CompositionFragment : MYBaseFragment<FragmentCompositionBinding, BaseViewModel>() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     private val viewModel by viewModel<CompositionViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -10,10 +10,9 @@ import listener.OnItemClickListener
 /**
  * 图片列表子项点击：删除该图片，或用系统查看器打开。
  */
-class DiaryImageItemListener(private val diaryFragment: AddDiaryFragment) : OnItemClickListener<Any> {
+class DiaryImageItemListener(private val fragment: AddDiaryFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val path: String = item as String
-        val fragment: AddDiaryFragment = diaryFragment
+        val path = item as String
 
         if (view.id == R.id.imageView_image_item_add_diary_item_image_grid) {
             // Removes by adapter position, so picPaths must stay in the same order as the grid

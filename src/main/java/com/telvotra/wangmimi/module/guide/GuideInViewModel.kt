@@ -10,10 +10,7 @@ class GuideInViewModel(app: Application) :
     MYBaseViewModel(app) {
 
 
-    /**
-     * The page index starts at 0, the same value as START_INDEX.
-     */
-    val currentPage = MutableLiveData(0)
+    val currentPage = MutableLiveData(GuideInFragment.START_INDEX)
 
     private var nextAction: (() -> Unit)? = null
 

@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.util.LoginStateUtil
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.DetailBean
 import com.telvotra.wangmimi.databinding.FragmentHomeBinding
@@ -22,10 +23,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowHelper
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
-
-   companion object {
-       const val DEFAULT_INDEX = 0
-   }
 
     @get:JvmName("lazyViewModel")
     private val viewModel: HomeViewModel by viewModel()
@@ -45,7 +42,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Initialize recycler view with universities
         binding.recyclerView.adapter = object : CommonAdapter<DetailBean>(
-            36,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = GameItemClickListener(this)
         ) {

@@ -13,11 +13,10 @@ class ClassPickListener(
 ) : OnItemClickListener<String> {
 
     override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
-        val className = item
         val binding = fragment.mViewBinding
 
         // Only the label is shown; nothing else is stored.
-        binding.tvClass.text = className
+        binding.tvClass.text = item
 
         dialog?.dismiss()
     }

@@ -1,5 +1,6 @@
 package com.telvotra.wangmimi.module.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -44,8 +45,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     object ActivityLauncher {
         fun start(any: Any) {
             val starter = IntentLauncher.create(any)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

@@ -17,7 +17,7 @@ import tab.TabHostHelper
  * order.
  */
 class MainTabsConfig(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
-    TabHostHelper(tabHost, fragmentManager, context, 0) {
+    TabHostHelper(tabHost, fragmentManager, context, MainActivity.DEFAULT_TAB) {
 
     override val tabBackgroundRes = R.drawable.main_tab_selected_bg
     override val tabTextColor: Int = context.getColor(R.color.tab_text_color)

@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.google.android.material.tabs.TabLayout
+import com.telvotra.wangmimi.BR
 import com.telvotra.wangmimi.R
 import com.telvotra.wangmimi.data.bean.DetailBean
 import com.telvotra.wangmimi.data.bean.PieDataItem
@@ -35,10 +36,6 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
     override fun getViewModel() = viewModel
 
     private val homeViewModel: HomeViewModel by viewModel() // 获取HomeViewModel实例
-
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -97,7 +94,7 @@ class MajorDetailFragment : MYBaseFragment<FragmentMajorDetailBinding, MajorDeta
         binding.recyclerView.apply {
             val adapter = object :
                 CommonAdapter<DetailBean>(
-                    36,
+                    BR.viewModel,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = DetailItemClickListener(this@MajorDetailFragment)
                 ) {

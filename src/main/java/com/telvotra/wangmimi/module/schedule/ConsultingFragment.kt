@@ -12,10 +12,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConsultingFragment : MYBaseFragment<FragmentConsultingBinding, BaseViewModel>() {
 
-    companion object {
-        const val ZERO = 0
-    }
-
     object ConsultingLauncher {
         @JvmStatic
         fun launchWithTitle(any: Any, title: String) {

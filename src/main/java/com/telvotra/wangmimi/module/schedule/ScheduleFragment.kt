@@ -13,10 +13,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScheduleFragment : MYBaseFragment<FragmentScheduleDetailBinding, BaseViewModel>() {
 
-    companion object {
-        const val ZERO = 0
-    }
-
     object ScheduleLauncher {
         @JvmStatic
         fun launch(any: HomeFragment) {
