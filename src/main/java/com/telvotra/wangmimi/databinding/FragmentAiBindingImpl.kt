@@ -32,11 +32,11 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     private val mboundView3androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val textString = TextViewBindingAdapter.getTextString(mboundView3)
-            val mVm = this@FragmentAiBindingImpl.mVm
-            if (mVm != null) {
-                val t = mVm.mInputText
-                if (t != null) {
-                    t.setValue(textString)
+            val vm = this@FragmentAiBindingImpl.mVm
+            if (vm != null) {
+                val vmMInputText = vm.mInputText
+                if (vmMInputText != null) {
+                    vmMInputText.setValue(textString)
                 }
             }
         }
@@ -49,8 +49,8 @@ class FragmentAiBindingImpl : FragmentAiBinding {
     private val mboundView3: EditText
     private val mboundView4: TextView
 
-    constructor(p0: DataBindingComponent?, p1: View)
-            : this(p0, p1, ViewDataBinding.mapBindings(p0, p1, 9, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View)
+            : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>)
             : super(bindingComponent, root, 4

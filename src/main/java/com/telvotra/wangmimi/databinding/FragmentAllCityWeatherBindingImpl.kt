@@ -20,8 +20,8 @@ class FragmentAllCityWeatherBindingImpl : FragmentAllCityWeatherBinding {
     private var mDirtyFlags: Long = -0x1L
     private val mboundView0: LinearLayout
 
-    constructor(p0: DataBindingComponent?, p1: View)
-            : this(p0, p1, ViewDataBinding.mapBindings(p0, p1, 4, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View)
+            : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>)
             : super(bindingComponent, root, 0

@@ -55,8 +55,8 @@ class FragmentCompositionBindingImpl : FragmentCompositionBinding, ClickCallback
         CompositionDetailFragment.DetailNavigator.openDetail(Page, fileName)
     }
 
-    constructor(p0: DataBindingComponent?, p1: View)
-            : this(p0, p1, ViewDataBinding.mapBindings(p0, p1, 6, sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View)
+            : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>)
             : super(bindingComponent, root, 0
